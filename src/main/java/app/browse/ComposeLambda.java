@@ -1,0 +1,74 @@
+package app.browse;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.review.InputVideoData;
+import runtime.ComposeStateHelper;
+import runtime.Composer;
+import videoeditor.splits.DormeRel;
+import stdlib.Callback;
+import stdlib.Unit;
+import app.ui.support.UiSupport;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Restart lambda for three composables chosen by kind: 0 the library screen, 1 the result panel,
+ * and any other kind T1.d_2.c.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final Callback firstCallback;
+    public final Callback secondCallback;
+    public final int flags;
+    public final Object subject;
+
+    /**
+     * The last int becomes kind and the middle one becomes flags, which is passed through as the
+     * trailing argument.
+     */
+    public ComposeLambda(Modifier modifier, Object obj, Callback firstCallback, Callback secondCallback, int i, int i2, int i3) {
+        this.kind = i3;
+        this.modifier = modifier;
+        this.subject = obj;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.flags = i2;
+    }
+
+    /**
+     * Always builds kind 2. Here flags are changed bits, OR-ed with 1 on invoke, whereas kinds 0
+     * and 1 pass flags through unchanged.
+     */
+    public ComposeLambda(ModifierCompanion modifierCompanion, DormeRel dormeRel, Function0 function0, Function0 function1, int i) {
+        this.kind = 2;
+        this.modifier = modifierCompanion;
+        this.subject = dormeRel;
+        this.firstCallback = function0;
+        this.secondCallback = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                // subject and callbacks are cast according to kind, so a constructor call that
+                // pairs the wrong types fails here with ClassCastException.
+                LibraryComposables.showLibraryScreen((ModifierCompanion) this.modifier, (java.util.List) this.subject, (Function1) this.firstCallback, (Function1) this.secondCallback, (Composer) obj, ComposeStateHelper.updateChangedFlags(1), this.flags);
+                break;
+            case 1:
+                ((Number) obj2).intValue();
+                UiSupport.resultPanel(this.modifier, (InputVideoData) this.subject, (Function0) this.firstCallback, (Function0) this.secondCallback, (Composer) obj, ComposeStateHelper.updateChangedFlags(1), this.flags);
+                break;
+            default:
+                ((Number) obj2).intValue();
+                T1.d_2.c((ModifierCompanion) this.modifier, (DormeRel) this.subject, (Function0) this.firstCallback, (Function0) this.secondCallback, (Composer) obj, ComposeStateHelper.updateChangedFlags(this.flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

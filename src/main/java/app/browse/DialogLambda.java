@@ -1,0 +1,47 @@
+package app.browse;
+
+import clicks.ClickHandlerKt;
+import functions.Function2;
+import runtime.ComposeStateHelper;
+import runtime.Composer;
+import stdlib.Unit;
+import ui.ModifierCompanion;
+
+/**
+ * The constructor sets kind to 0 or 1. content then holds a ModifierCompanion or a Function2, and
+ * invoke casts it on that basis.
+ */
+public final class DialogLambda implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+
+    public DialogLambda(ModifierCompanion modifierCompanion, boolean z, int i) {
+        this.kind = 0;
+        this.content = modifierCompanion;
+        this.enabled = z;
+    }
+
+    public DialogLambda(boolean z, Function2 function2, int i) {
+        this.kind = 1;
+        this.enabled = z;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 animates the selection; any other kind renders content only as conditionalContent
+        // allows for enabled.
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                LibraryComposables.animateSelection((ModifierCompanion) this.content, this.enabled, (Composer) obj, ComposeStateHelper.updateChangedFlags(1));
+                break;
+            default:
+                ((Number) obj2).intValue();
+                ClickHandlerKt.conditionalContent(this.enabled, (Function2) this.content, (Composer) obj, ComposeStateHelper.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,198 @@
+package app.browse;
+
+import M.f0_2;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import videos.FileEntry;
+import videos.ScanFailed;
+import videos.ScanIdle;
+import videos.ScanResult;
+import videos.ScanSuccess;
+import videos.TaskDone;
+import videos.TaskIdle;
+import videos.TaskStatus;
+import videos.TaskStopped;
+
+/**
+ * Collects flow values in one of three modes chosen by selector. 0 handles task status, 1 builds a
+ * flat listing of one scanned folder, and any other value builds a folder tree of all scanned
+ * videos.
+ */
+public final class ItemsCollector implements T6.h {
+    public final int selector;
+    public final Q6.x_2 continuation;
+    public final FilesViewModel viewModel;
+
+    public ItemsCollector(Q6.x_2 continuation, FilesViewModel viewModel, int selector) {
+        this.selector = selector;
+        this.continuation = continuation;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object value, q6.d_2 frame) {
+        switch (this.selector) {
+            case 0: {
+                TaskStatus result = (TaskStatus) value;
+                // Idle is ignored. Done and stopped are handled identically, and any other status
+                // throws NoWhenBranchMatchedException.
+                if (!A6.l_2.a(result, TaskIdle.INSTANCE)) {
+                    boolean done = result instanceof TaskDone;
+                    FilesViewModel viewModel = this.viewModel;
+                    Q6.x_2 continuation = this.continuation;
+                    if (done) {
+                        Q6.A_2.d(continuation, null);
+                        viewModel.deleteSelectedItems();
+                    } else {
+                        if (!(result instanceof TaskStopped)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        Q6.A_2.d(continuation, null);
+                        viewModel.deleteSelectedItems();
+                    }
+                }
+
+                return m6.A_2.a;
+            }
+            case 1: {
+                ScanResult event = (ScanResult) value;
+                // Idle is ignored. A failed scan only completes the continuation step and leaves
+                // the content unchanged.
+                if (!A6.l_2.a(event, ScanIdle.INSTANCE)) {
+                    boolean failed = event instanceof ScanFailed;
+                    Q6.x_2 continuation = this.continuation;
+                    if (failed) {
+                        Q6.A_2.d(continuation, null);
+                    } else {
+                        if (!(event instanceof ScanSuccess)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        ArrayList videos = ((ScanSuccess) event).videos;
+                        FilesViewModel viewModel = this.viewModel;
+                        // An empty result publishes no content and falls back to
+                        // deleteSelectedItems.
+                        if (videos.isEmpty()) {
+                            viewModel.deleteSelectedItems();
+                        } else {
+                            // The root is named after the last folder of the first video's path,
+                            // and the name is empty when that path yields no folders. All videos
+                            // go directly under this root, in scan order.
+                            String dirPath = ((FileEntry) n6.m_2.L(videos)).path;
+                            String lastFolder = (String) n6.m_2.M(viewModel.pathUtil.splitFolders(dirPath));
+                            String dirName = lastFolder == null ? "" : lastFolder;
+                            ArrayList list = new ArrayList<>();
+                            DirectoryItem root = new DirectoryItem(dirName, list, true);
+                            int size = videos.size();
+                            int i = 0;
+                            while (i < size) {
+                                Object element = videos.get(i);
+                                i++;
+                                FileEntry video = (FileEntry) element;
+                                FileItem file = new FileItem(video);
+                                root.items.add(file);
+                            }
+
+                            // The content is stored before the navigation event is built, because
+                            // the event carries the stored value.
+                            f0_2 contentState = viewModel.contentState;
+                            contentState.setValue(viewModel.buildGroups(root));
+                            Object content = contentState.getValue();
+                            NavigationAnimation animation = NavigationAnimation.None;
+                            m6.j_2 navEvent = new m6.j_2(content, animation);
+                            viewModel.navigation.setValue(navEvent);
+                            viewModel.backStack.clear();
+                        }
+                        Q6.A_2.d(continuation, null);
+                    }
+                }
+
+                return m6.A_2.a;
+            }
+            default: {
+                ScanResult event = (ScanResult) value;
+                if (!A6.l_2.a(event, ScanIdle.INSTANCE)) {
+                    boolean failed = event instanceof ScanFailed;
+                    Q6.x_2 continuation = this.continuation;
+                    if (failed) {
+                        Q6.A_2.d(continuation, null);
+                    } else {
+                        if (!(event instanceof ScanSuccess)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        ArrayList videos = ((ScanSuccess) event).videos;
+                        FilesViewModel viewModel = this.viewModel;
+                        // Unlike mode 1, an empty scan still publishes an empty "/" root.
+                        ArrayList list = new ArrayList<>();
+                        DirectoryItem root = new DirectoryItem("/", list, false);
+                        int size = videos.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object element = videos.get(i);
+                            i++;
+                            FileEntry video = (FileEntry) element;
+                            String path = video.path;
+                            ArrayList folderNames = viewModel.pathUtil.splitFolders(path);
+                            int folderCount = folderNames.size();
+                            DirectoryItem current = root;
+                            int folderIndex = 0;
+                            ArrayList children;
+                            // Walk down the folder chain, creating missing directories on the way
+                            while (true) {
+                                children = current.items;
+                                if (folderIndex >= folderCount) {
+                                    break;
+                                }
+                                Object folder = folderNames.get(folderIndex);
+                                folderIndex++;
+                                String name = (String) folder;
+                                int childCount = children.size();
+                                int childIndex = 0;
+                                Object match;
+                                BrowserItem child;
+                                // Reuses the first DirectoryItem child with the same name and
+                                // skips FileItems. The search is linear in the number of siblings
+                                // at each level.
+                                do {
+                                    if (childIndex >= childCount) {
+                                        match = null;
+                                        break;
+                                    }
+                                    match = children.get(childIndex);
+                                    childIndex++;
+                                    child = (BrowserItem) match;
+                                } while (!(child instanceof DirectoryItem) || !A6.l_2.a(((DirectoryItem) child).name, name));
+                                BrowserItem found = (BrowserItem) match;
+                                // Missing folders are appended. For example, paths with folders
+                                // [a, b] and [a, c] build root → a → {b, c}.
+                                if (found == null) {
+                                    ArrayList newItems = new ArrayList<>();
+                                    DirectoryItem created = new DirectoryItem(name, newItems, false);
+                                    children.add(created);
+                                    found = created;
+                                }
+                                current = (DirectoryItem) found;
+                            }
+                            // The file lands in the deepest folder. A path with no folders puts it
+                            // directly under the root.
+                            children.add(new FileItem(video));
+                        }
+
+                        f0_2 contentState = viewModel.contentState;
+                        contentState.setValue(viewModel.buildGroups(root));
+                        Object content = contentState.getValue();
+                        NavigationAnimation animation = NavigationAnimation.None;
+                        m6.j_2 navEvent = new m6.j_2(content, animation);
+                        viewModel.navigation.setValue(navEvent);
+                        viewModel.backStack.clear();
+                        Q6.A_2.d(continuation, null);
+                    }
+                }
+
+                return m6.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.browse;
+
+import androidx.lifecycle.P_2;
+
+import java.util.List;
+
+/**
+ * Both selectors do the same thing. They reset the filter, then launch an UploadUrisJob for the
+ * items on the view model's IO dispatcher.
+ */
+public final class SelectionResetAction implements z6.a_2 {
+    public final int selector;
+    public final FilesViewModel viewModel;
+    public final List items;
+
+    public SelectionResetAction(FilesViewModel viewModel, List items, int selector) {
+        this.selector = selector;
+        this.viewModel = viewModel;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a() {
+        FilesViewModel viewModel = this.viewModel;
+        switch (this.selector) {
+            case 0:
+                // The filter is set before the job is launched, so FilterMode.INSTANCE is already
+                // in place when the job starts.
+                viewModel.filter.setValue(FilterMode.INSTANCE);
+                List items = (List) this.items;
+                R1.a_2 scope = P_2.i(viewModel);
+                UploadUrisJob job = new UploadUrisJob(viewModel, items, null);
+                Q6.A_2.r(scope, viewModel.ioDispatcher, job, 2);
+                return m6.A_2.a;
+            default:
+                FilterMode mode = FilterMode.INSTANCE;
+                viewModel.filter.setValue(mode);
+                List items2 = (List) this.items;
+                R1.a_2 scope2 = P_2.i(viewModel);
+                UploadUrisJob job2 = new UploadUrisJob(viewModel, items2, null);
+                Q6.A_2.r(scope2, viewModel.ioDispatcher, job2, 2);
+                return m6.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.browse;
+
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import stdlib.Unit;
+import viewstate.ViewState;
+
+/**
+ * Top bar slot that forwards the captured state to showTopBar.
+ */
+public final class ToolbarContent implements Function2 {
+    public final LibraryUiState uiState;
+    public final FilesViewModel viewModel;
+    public final Function1 onNavigate;
+    public final ViewState viewState;
+
+    public ToolbarContent(LibraryUiState libraryUiState, FilesViewModel filesViewModel, Function1 function1, ViewState viewState) {
+        this.uiState = libraryUiState;
+        this.viewModel = filesViewModel;
+        this.onNavigate = function1;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when (flags & 3) == 2 marks the inputs unchanged and the composer is
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LibraryComposables.showTopBar(this.uiState, this.viewModel, this.onNavigate, this.viewState, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

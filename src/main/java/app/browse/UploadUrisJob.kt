@@ -1,0 +1,16 @@
+package app.browse
+
+import app.flow.collect.SuspendBlockFlow
+import app.media.VideoDeleteCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun CoroutineScope.UploadUrisJob(viewModel: FilesViewModel, uris: List<Any?>) {
+    val repository = viewModel.repository
+    val individualProgress = VideoDeleteCoroutine(uris, repository)
+    SuspendBlockFlow(individualProgress).flowOn(repository.dispatcher)
+        .collect(ItemsCollector(this, viewModel, 0))
+    // Runs only after collection completes, so an exception from the flow leaves the selection
+    // intact.
+    viewModel.clearSelection()
+}

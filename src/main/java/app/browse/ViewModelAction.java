@@ -1,0 +1,100 @@
+package app.browse;
+
+import collections.ListUtils;
+import collections.SelectionSet;
+import functions.Function0;
+import internal.Intrinsics;
+import stdlib.FileUriList;
+import stdlib.NavigationEvent;
+import stdlib.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Actions bound to a {@link FilesViewModel}, chosen by {@code kind}. */
+public final class ViewModelAction implements Function0 {
+    public final FilesViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(FilesViewModel filesViewModel, int i) {
+        this.kind = i;
+        this.viewModel = filesViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Most kinds return Unit, but kind 7 returns a Boolean and kind 8 a list, so callers must
+        // know which kind they hold.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.goBack();
+                return Unit.INSTANCE;
+            case 1:
+                FilesViewModel filesViewModel = this.viewModel;
+                List list = (List) filesViewModel.pendingDelete.getValue();
+                // An empty pending list does nothing. Otherwise filter gets an entry with the
+                // count, a kind-1 PendingItemsAction and a kind-9 action, which reaches the
+                // default branch and resets filter to NONE.
+                if (!list.isEmpty()) {
+                    LibraryEntry libraryEntry = new LibraryEntry(list.size(), new PendingItemsAction(filesViewModel, list, 1), new ViewModelAction(filesViewModel, 9));
+                    filesViewModel.filter.setValue(libraryEntry);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 2:
+                FilesViewModel filesViewModel2 = this.viewModel;
+                SelectionSet selectionSet = SelectionSet.EMPTY;
+                filesViewModel2.selection.setValue(selectionSet);
+                return Unit.INSTANCE;
+            case 3:
+                FilesViewModel filesViewModel3 = this.viewModel;
+                // Only FileGroup and VideoItem are handled. A group selects its items, a video
+                // selects a one-element list, and any other MediaItem throws
+                // NoWhenBranchMatchedException.
+                MediaItem mediaItem = (MediaItem) filesViewModel3.uiState.currentMediaItem.getValue();
+                List selected;
+                if (mediaItem instanceof FileGroup) {
+                    selected = ((FileGroup) mediaItem).items;
+                    filesViewModel3.selection.setValue(selected);
+                    return Unit.INSTANCE;
+                } else if (mediaItem instanceof VideoItem) {
+                    selected = FileUriList.listOf(mediaItem);
+                    filesViewModel3.selection.setValue(selected);
+                    return Unit.INSTANCE;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            case 4:
+                this.viewModel.goBack();
+                return Unit.INSTANCE;
+            case 5:
+                this.viewModel.clearSelection();
+                return Unit.INSTANCE;
+            case 6:
+                this.viewModel.filter.setValue(FilterMode.NONE);
+                return Unit.INSTANCE;
+            case 7:
+                FilesViewModel filesViewModel4 = this.viewModel;
+                NavigationEvent navigationEvent = (NavigationEvent) filesViewModel4.navigation.getValue();
+                Object first = navigationEvent.first;
+                // True when the first part of the current navigation event differs from
+                // contentState.
+                return !Intrinsics.areEqual(first, filesViewModel4.contentState.getValue());
+            case 8:
+                // Each selected item is expanded by flattenItems and the results are concatenated
+                // in selection order; an empty selection gives an empty list.
+                Iterable<MediaItem> iterable = (Iterable) this.viewModel.selection.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (MediaItem selectedItem : iterable) {
+                    ListUtils.addAll(arrayList, FilesViewModel.flattenItems(selectedItem));
+                }
+                return arrayList;
+            // Kind 9 and any higher kind land here and behave like kind 6.
+            default:
+                this.viewModel.filter.setValue(FilterMode.NONE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.compose.ui
+
+import M.X_2
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * Runs the ResourceReader block each time the owner reaches RESUMED and cancels it below that;
+ * returns only once destroyed.
+ */
+private suspend fun ImportUrisJob(
+    containerLifecycle: LifecycleOwner,
+    context: Context,
+    transferUris: List<Any?>,
+    progressChannel: (Any?) -> Unit,
+    onFinish: X_2,
+    onError: X_2,
+) = containerLifecycle.lifecycle.repeatOnLifecycle(
+    Lifecycle.State.RESUMED,
+    ResourceReader(context, transferUris, progressChannel, onFinish, onError),
+)

@@ -1,0 +1,32 @@
+package app.dormerel;
+
+import M.n_2;
+import Y.p_2;
+import app.ui.DormeRelUiKt;
+import m6.A_2;
+
+public final class DormeRelContent implements z6.e_2 {
+    public final p_2 modifier;
+    public final boolean enabled;
+    public final F6.b_2 item;
+    public final z6.a_2 onAction;
+
+    public DormeRelContent(p_2 modifier, boolean enabled, F6.b_2 item, z6.a_2 onAction, int changed) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.item = item;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        n_2 composer = (n_2)composerArg;
+        ((Integer)changedArg).getClass();
+        // Always passes M.b_2.x(1), whatever value changed had at construction.
+        int updatedChanged = M.b_2.x(1);
+        F6.b_2 currentItem = this.item;
+        z6.a_2 action = this.onAction;
+        DormeRelUiKt.ManualSplitItem(this.modifier, this.enabled, currentItem, action, composer, updatedChanged);
+        return A_2.a;
+    }
+}

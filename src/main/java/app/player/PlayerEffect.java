@@ -1,0 +1,181 @@
+package app.player;
+
+import intrinsics.Intrinsics;
+
+import effects.EffectCleanup;
+
+import runtime.DisposableEffectScope;
+import runtime.ReadableState;
+import runtime.SnapshotValue;
+
+import app.review.TaskDispatcher;
+
+import helpers.Destinations;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import navigation.AnimationSpecs;
+import navigation.NavOptionsScope;
+import navigation.NavGraph;
+import navigation.NavDestination;
+import navigation.NavController;
+
+import navcore.NavControllerCore;
+
+import navcompose.EmptyDisposable;
+import navcompose.NavigatorHandle;
+
+import app.ui.detail.LazyIndexAccessor;
+import app.ui.detail.LazyItemContent;
+
+import lazy.LazyListScope;
+
+import model.ListHolder;
+
+import collections.EmptyList;
+
+import composable.ComposableBlock;
+
+import app.dispatch.SwitchLambda;
+
+import sequences.SequencesKt;
+
+import functions.ComposableFunction2;
+import functions.Function1;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import stdlib.Unit;
+
+/**
+ * Several effect and builder bodies share one class. kind picks the body and fixes what first and
+ * second must hold.
+ */
+public final class PlayerEffect implements Function1 {
+
+	public final int kind;
+	public final Object first;
+	public final Object second;
+
+	public PlayerEffect(int kind, Object first, Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final java.lang.Object invoke(java.lang.Object arg) {
+		Unit unit = Unit.INSTANCE;
+		switch (this.kind) {
+			case 0:
+				DisposableEffectScope playerScope = (DisposableEffectScope) arg;
+				Intrinsics.checkNotNullParameter(playerScope, "$this$DisposableEffect");
+				VideoPlayerData videoPlayerData = (VideoPlayerData) this.first;
+				ExoPlayer exoPlayer = (ExoPlayer) this.second;
+				// Gives the position provider a dispatcher bound to this player.
+				videoPlayerData.currentPositionProvider.invoke(new TaskDispatcher(1, exoPlayer));
+				// The returned cleanup holds the data and player, so teardown runs when the effect
+				// leaves.
+				return new EffectCleanup(2, videoPlayerData, exoPlayer);
+			case 1:
+				DisposableEffectScope lifecycleScope = (DisposableEffectScope) arg;
+				Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
+				PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, (ExoPlayer) second);
+				LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+				// The cleanup receives the owner and observer so this registration can be undone
+				// on disposal.
+				lifecycleOwner.getLifecycle().addObserver(observer);
+				return new EffectCleanup(1, lifecycleOwner, observer);
+			case 2:
+				LazyListScope lazyListScope = (LazyListScope) arg;
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+				ListHolder listHolder = (ListHolder) ((SnapshotValue) this.first).getValue();
+				List items = listHolder != null ? listHolder.items : null;
+				// A null holder or null items renders an empty list instead of failing.
+				if (items == null) {
+					items = EmptyList.INSTANCE;
+				}
+				int itemCount = items.size();
+				LazyIndexAccessor lazyIndexAccessor = new LazyIndexAccessor(0, items);
+				LazyItemContent lazyItemContent = new LazyItemContent(items, (ComposableFunction2) this.second);
+				lazyListScope.items(itemCount, null, lazyIndexAccessor, new ComposableBlock(-632812321, lazyItemContent, true));
+				return unit;
+			case 3:
+				NavOptionsScope navOptionsScope = (NavOptionsScope) arg;
+				Intrinsics.checkNotNullParameter(navOptionsScope, "$this$navOptions");
+				AnimationSpecs animationSpecs = navOptionsScope.builder;
+				animationSpecs.enterAnim = 0;
+				animationSpecs.exitAnim = 0;
+				NavDestination navDestination = (NavDestination) this.first;
+				// Non-graph destinations get only the cleared animations, with no popUpTo.
+				if (!(navDestination instanceof NavGraph)) break;
+				int destinationCompanion = NavDestination.s;
+				Iterator itIterator = Destinations.hierarchy(navDestination).iterator();
+				// Pop up to the graph's start destination unless the current destination's
+				// parent is already part of this destination's hierarchy.
+				while (true) {
+					boolean hasNext = itIterator.hasNext();
+					NavController navController = (NavController) this.second;
+					if (!hasNext) {
+						int graphCompanion = NavGraph.u;
+						// The sequence starts at the controller's graph. An empty sequence throws,
+						// and the last element's id becomes the pop-up target.
+						Iterator it2 = SequencesKt.generateSequence(navController.impl.getGraph(), new SwitchLambda(19)).iterator();
+						if (!it2.hasNext()) {
+							throw new NoSuchElementException("Sequence is empty.");
+						}
+						Object next = it2.next();
+						while (it2.hasNext()) {
+							next = it2.next();
+						}
+						// Pops back to that destination but keeps it, and saves the state of the
+						// popped entries.
+						navOptionsScope.popUpToId = ((NavDestination) next).impl.id;
+						navOptionsScope.inclusive = false;
+						navOptionsScope.saveState = true;
+						break;
+					}
+					NavDestination navDestination2 = (NavDestination) itIterator.next();
+					NavDestination navDestinationH = navController.impl.getCurrentDestination();
+					// A match ends the loop without setting popUpTo.
+					if (Intrinsics.areEqual(navDestination2, navDestinationH != null ? navDestinationH.parent : null)) {
+						break;
+					}
+				}
+				break;
+			case 4:
+				return new EffectCleanup(4, (ReadableState) this.first, (NavigatorHandle) this.second);
+			default:
+				DisposableEffectScope ownerScope = (DisposableEffectScope) arg;
+				NavController navController2 = (NavController) this.first;
+				// getClass() throws NullPointerException on a null controller before any state
+				// changes.
+				navController2.getClass();
+				LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.second;
+				Intrinsics.checkNotNullParameter(lifecycleOwner2, "owner");
+				NavControllerCore controllerCore = navController2.impl;
+				controllerCore.getClass();
+				// Rebinding happens only when the owner changes. The old owner loses the observer
+				// first, so one observer never follows two lifecycles.
+				if (!lifecycleOwner2.equals(controllerCore.lifecycleOwner)) {
+					LifecycleOwner lifecycleOwner3 = controllerCore.lifecycleOwner;
+					PlayerLifecycleObserver lifecycleObserver = controllerCore.lifecycleObserver;
+					if (lifecycleOwner3 != null) {
+						Lifecycle lifecycle = lifecycleOwner3.getLifecycle();
+						if (lifecycle != null) {
+							lifecycle.removeObserver(lifecycleObserver);
+						}
+					}
+					controllerCore.lifecycleOwner = lifecycleOwner2;
+					lifecycleOwner2.getLifecycle().addObserver(lifecycleObserver);
+				}
+				// Disposal does nothing, so the observer stays on the new owner.
+				return new EmptyDisposable();
+		}
+		return unit;
+	}
+}

@@ -1,0 +1,18 @@
+package app.review;
+
+/**
+ * Defaults for the two mode settings, persisted by ordinal in SettingsProvider. Reordering either
+ * enum changes what stored values mean.
+ */
+public final class DefaultSettings {
+    public static final ItemEvent defaultSourceMode;
+    public static final ItemEventDetail defaultCodecMode;
+    public static final DefaultSettings instance;
+
+    static {
+        DefaultSettings defaultSettings = new DefaultSettings();
+        instance = defaultSettings;
+        defaultSourceMode = ItemEvent.SameAsSource;
+        defaultCodecMode = ItemEventDetail.Automatic;
+    }
+}

@@ -1,0 +1,37 @@
+package app.review;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Pairs a flag with a count. Each invoke builds a fresh instance to hold its inputs, so concurrent
+ * calls never share state.
+ */
+public final class FlagCountContinuation extends SuspendLambda implements Function3 {
+    public boolean flag;
+    public int count;
+    public FlagCountContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean flagValue = (Boolean) obj;
+        int countValue = ((Number) obj2).intValue();
+        FlagCountContinuation flagCountContinuation = new FlagCountContinuation(3, (Continuation) obj3);
+        flagCountContinuation.flag = flagValue;
+        flagCountContinuation.count = countValue;
+        return flagCountContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before any pair is built.
+        ResultKt.throwOnFailure(obj);
+        Boolean bool = flag;
+        int i = count;
+        return new Pair(bool, new Integer(i));
+    }
+}

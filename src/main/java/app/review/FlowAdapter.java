@@ -1,0 +1,33 @@
+package app.review;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowAdapter implements Flow {
+    public final int index;
+    public final T6.V_2 source;
+
+    public FlowAdapter(T6.V_2 source, int index) {
+        this.index = index;
+        this.source = source;
+    }
+
+    /**
+     * The index picks the mode passed to A1.t_2, 1 or 2. The result of source.collect is not used,
+     * and COROUTINE_SUSPENDED is always returned.
+     */
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (this.index) {
+            case 0:
+                A1.t_2 safeCollector = new A1.t_2(collector, 1);
+                this.source.collect(safeCollector, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            default:
+                A1.t_2 safeCollector2 = new A1.t_2(collector, 2);
+                this.source.collect(safeCollector2, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }
+}

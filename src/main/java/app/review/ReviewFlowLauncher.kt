@@ -1,0 +1,22 @@
+package app.review
+
+import android.util.Log
+
+class ReviewFlowLauncher(private val manager: ReviewManager) {
+    suspend operator fun invoke() {
+        manager.run {
+            // Stamped before the request, so it marks when this attempt started, even if it fails.
+            lastRequestTime = System.currentTimeMillis()
+            // Failures are logged and reported, not rethrown; reviewInfo then keeps its previous
+            // value.
+            try {
+                val reviewInfo = requestReviewFlow2()
+                val elapsed = System.currentTimeMillis() - lastRequestTime
+                this.reviewInfo.set(reviewInfo)
+            } catch (e: Exception) {
+                Log.e("L", "prepareAndLaunchReviewFlow", e)
+                errorReporting.reportException(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.review
+
+import android.util.Log
+import com.google.android.play.core.review.ReviewInfo
+import app.review.ReviewManager as PlayReviewManager
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class ReviewManager(
+    private val coroutineScope: CoroutineScope,
+    private val appPreferencesManager: ResourceReader,
+    private val reviewManager: PlayReviewManager,
+    val errorReporting: AnimationSpecs
+) {
+    private val lazyState = lazy { ViewStateHolder(this) }
+
+    /**
+     * These defaults hold until the preference collector below first emits.
+     */
+    val reviewEnabled = AtomicReference(true)
+    val askCount = AtomicReference(0)
+    val reviewInfo = AtomicReference<ReviewInfo?>(null)
+    var lastRequestTime = System.currentTimeMillis()
+
+    init {
+        System.currentTimeMillis()
+        // The collector lives as long as coroutineScope, mirroring every later preference save
+        // into these fields.
+        coroutineScope.launch {
+            // Keep the in-memory review state in sync with the stored preferences.
+            combine(
+                (lazyState.value as SettingsAccessor).appPreferencesManager.askForReviewEnabled.flow,
+                (lazyState.value as SettingsAccessor).appPreferencesManager.askForReviewCount.flow
+            ) { enabled, count -> enabled to count }
+                .collect { (enabled, count) ->
+                    reviewEnabled.set(enabled)
+                    askCount.set(count)
+                }
+        }
+    }
+
+    /**
+     * If the task failed, task.result throws, and runCatching turns that into a resumed exception.
+     */
+    suspend fun requestReviewFlow2(): ReviewInfo = suspendCancellableCoroutine { continuation ->
+        reviewManager.requestReviewFlow().addOnCompleteListener { task ->
+            continuation.resumeWith(runCatching { task.result })
+        }
+    }
+
+    suspend fun updatePreferencesForReviewFailed() {
+        // Reads the mirrored count, which lags a save until the preference flow emits again.
+        val newAskForReviewCount = askCount.get() + 1
+        Log.d("L", "updatePreferencesForReviewFailed: newAskForReviewCount = $newAskForReviewCount")
+        // For example, a stored count of 2 becomes 3, so asking is switched off.
+        if (newAskForReviewCount >= 3) {
+            appPreferencesManager.askForReviewEnabled.save(false)
+        }
+        appPreferencesManager.askForReviewCount.save(newAskForReviewCount)
+    }
+
+    suspend fun onReviewLaunched() {
+        val newAskForReviewCount = askCount.get() + 1
+        Log.d("L", "onReviewLaunched: newAskForReviewCount = $newAskForReviewCount")
+
+        // Disabled here whatever the count, unlike the failure path.
+        appPreferencesManager.askForReviewEnabled.save(false)
+        appPreferencesManager.askForReviewCount.save(newAskForReviewCount)
+    }
+}

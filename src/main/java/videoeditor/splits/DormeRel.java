@@ -1,0 +1,62 @@
+package videoeditor.splits;
+
+import intrinsics.Intrinsics;
+
+import runtime.UiStateHolder;
+import runtime.SnapshotState;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.ComposeStateHelper;
+
+import app.review.TaskDispatcher;
+
+import snapshots.UndoState;
+
+/**
+ * Manual split mode. The view model reads derivedEnableState as a nullable ClipRange, and null
+ * means no clip.
+ */
+public final class DormeRel extends SplitMode {
+    public final UiStateHolder derivedEnableState;
+    public final boolean enabled;
+    public final UndoState enableUndoState;
+    public final MutableIntState currentSplitIndexState;
+    public final MutableState splitRangesState;
+
+    public DormeRel(boolean z, SnapshotState snapshotState, MutableState mutableState, MutableIntState mutableIntState) {
+        this.enabled = z;
+        // Casts the snapshot state, so anything that is not an UndoState fails here with
+        // ClassCastException.
+        this.enableUndoState = (UndoState) snapshotState;
+        this.splitRangesState = mutableState;
+        this.currentSplitIndexState = mutableIntState;
+        // Built last, after every other field is set, because the derivation receives this
+        // instance.
+        this.derivedEnableState = ComposeStateHelper.createDerivedState(new TaskDispatcher(12, this));
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DormeRel)) {
+            return false;
+        }
+        DormeRel dormeRel = (DormeRel) other;
+        // derivedEnableState takes no part in equals or hashCode.
+        return this.enabled == dormeRel.enabled && Intrinsics.a(this.enableUndoState, dormeRel.enableUndoState) && Intrinsics.a(this.splitRangesState, dormeRel.splitRangesState) && Intrinsics.a(this.currentSplitIndexState, dormeRel.currentSplitIndexState);
+    }
+
+    public final int hashCode() {
+        return this.currentSplitIndexState.hashCode() + ((this.splitRangesState.hashCode() + ((this.enableUndoState.hashCode() + (Boolean.hashCode(this.enabled) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "DormeRel(enabled=" + this.enabled + ", enableUndoState=" + this.enableUndoState + ", splitRangesState=" + this.splitRangesState + ", currentSplitIndexState=" + this.currentSplitIndexState + ")";
+    }
+}
