@@ -1,0 +1,29 @@
+// Stand-ins for kotlinx.coroutines.flow types under their shortened names: G = MutableSharedFlow, D_2 = StateFlow,
+// b_2 = a channel received as a flow, m_2 = a flow with an onStart action; each hands on to kotlinx-coroutines.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package T6
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class G(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
+
+interface D_2<T> : StateFlow<T>
+
+class b_2<T>(channel: ReceiveChannel<T>, consume: Boolean) : Flow<T> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
+
+class m_2<T>(private val upstream: Flow<T>, private val action: Function2<FlowCollector<T>, Continuation<Unit>, Any?>) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { action.invoke(collector, it) }
+        upstream.collect(collector)
+    }
+}
