@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (derived) under a readable alias name.
+package runtime;
+
+public interface UiStateHolder extends ReadableState {
+}
