@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusDirection (shortened name).
+package d0;
+
+public class c_2 {
+}

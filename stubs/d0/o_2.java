@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState (shortened name): a = isFocused.
+package d0;
+
+public interface o_2 {
+    boolean a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusInteraction.Focus (shortened name).
+package t;
+
+public class e_2 {
+}

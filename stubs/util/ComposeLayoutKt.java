@@ -1,0 +1,11 @@
+// Stand-in for an R8 hash outline under a readable alias name: (acc + Long.hashCode(value)) * mul.
+package util;
+
+public final class ComposeLayoutKt {
+    private ComposeLayoutKt() {
+    }
+
+    public static int combineHash(int acc, int mul, long value) {
+        return k.y_2.d(acc, mul, value);
+    }
+}
