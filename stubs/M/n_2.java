@@ -348,6 +348,11 @@ public abstract class n_2 {
         return context;
     }
 
+    /** The ComposeView that shows this composition. */
+    public View getView() {
+        return root;
+    }
+
     /** Adds a view to the current container after applying the modifier chain to it. */
     public void emitView(View view, Object modifier) {
         Y.Modifiers.apply(view, modifier);

@@ -14,9 +14,13 @@ public class d0_2 extends android.widget.FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** Composes the content now; state writes recompose it on the main looper. */
+    /** Composes the content once the view is attached (now, if it is); state writes recompose it on the main looper. */
     public void setContent(Object content) {
         this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    private void compose() {
         if (composer == null) composer = new androidx.compose.runtime.Composer(this);
         composer.setContent(content);
     }
@@ -24,7 +28,7 @@ public class d0_2 extends android.widget.FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composer == null && content != null) setContent(content);
+        if (content != null) compose();
     }
 
     @Override
