@@ -3,12 +3,11 @@ package R1
 
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class a_2(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
+class a_2(override val coroutineContext: CoroutineContext) : Q6.x_2, Closeable {
     override fun close() = coroutineContext.cancel()
 
     companion object {
