@@ -23,6 +23,11 @@ public final class f_2 implements X_2 {
         this.builder = builder;
     }
 
+    /** The same Hilt factory over another delegate (a back-stack entry's default factory). */
+    public f_2 withDelegate(X_2 otherDelegate) {
+        return new f_2(keys, otherDelegate, builder);
+    }
+
     @Override
     public V_2 create(Class modelClass, P1.c_2 extras) {
         Boolean assisted = keys.get(modelClass);

@@ -1,6 +1,11 @@
-// Stand-in for the R8-merged W4.u0_2: androidx.activity's EdgeToEdgeImpl base (N lays the window out edge to edge with the styles' scrims, h sets the display-cutout mode) and Coil's toImmutableList (R); the statics of its other roles are added by their owners.
+// Stand-in for the R8-merged W4.u0_2: androidx.activity's EdgeToEdgeImpl base (N lays the window out edge to edge with the styles' scrims,
+// h sets the display-cutout mode), Coil's toImmutableList (R) and hilt-navigation-compose's createHiltViewModelFactory (w); the statics of
+// its other roles are added by their owners.
 package W4;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -21,6 +26,22 @@ public class u0_2 {
     }
 
     public void h(Window window) {
+    }
+
+    /**
+     * For a view-model store owner other than the activity (a back-stack entry), the activity's Hilt factory over the owner's default
+     * factory; null for the activity itself, whose default factory already is the Hilt one.
+     */
+    public static G5.f_2 w(androidx.lifecycle.b0_2 owner, M.n_2 composer) {
+        Context context = composer.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (owner == context || !(owner instanceof androidx.lifecycle.k_2)) {
+            return null;
+        }
+        G5.f_2 activityFactory = (G5.f_2) ((androidx.lifecycle.k_2) context).g();
+        return activityFactory.withDelegate(((androidx.lifecycle.k_2) owner).g());
     }
 
     /** An unmodifiable copy of the list. */
