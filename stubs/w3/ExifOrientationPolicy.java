@@ -1,0 +1,8 @@
+// Stand-in for coil.decode.ExifOrientationPolicy.
+package w3;
+
+public enum ExifOrientationPolicy {
+    IGNORE,
+    RESPECT_PERFORMANCE,
+    RESPECT_ALL
+}
