@@ -1,5 +1,9 @@
 package C6;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Base of the encoding and saving item states (app code under a shortened name). It also holds
  * statics that the build merged into it: rangeTo, roundToInt and the nullable serializer.
@@ -13,5 +17,62 @@ public abstract class a_2 {
     /** roundToInt. */
     public static int a0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** KSerializer.nullable: a null value is left out of the encoding. */
+    public static KSerializer N(KSerializer serializer) {
+        SerialDescriptor original = serializer.getDescriptor();
+        if (original.isNullable()) {
+            return serializer;
+        }
+        SerialDescriptor descriptor = new SerialDescriptor() {
+            @Override
+            public String getSerialName() {
+                return original.getSerialName() + "?";
+            }
+
+            @Override
+            public SerialKind getKind() {
+                return original.getKind();
+            }
+
+            @Override
+            public int getElementsCount() {
+                return original.getElementsCount();
+            }
+
+            @Override
+            public String getElementName(int index) {
+                return original.getElementName(index);
+            }
+
+            @Override
+            public boolean isElementOptional(int index) {
+                return original.isElementOptional(index);
+            }
+
+            @Override
+            public boolean isNullable() {
+                return true;
+            }
+        };
+        return new KSerializer() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public void serialize(K1.k_2 encoder, Object value) {
+                if (value != null) {
+                    serializer.serialize(encoder, value);
+                }
+            }
+
+            @Override
+            public Object deserialize(a2.Y_2 decoder) {
+                return serializer.deserialize(decoder);
+            }
+        };
     }
 }

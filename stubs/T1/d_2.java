@@ -1,0 +1,24 @@
+// Stand-in for statics merged under one shortened name: kotlinx.serialization's buildSerialDescriptor (o) and
+// kotlinx-coroutines' Channel() (a).
+package T1;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class d_2 {
+    public static c7.g_2 o(String serialName, SerialKind kind, c7.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(c7.i_2.d)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        c7.a_2 builder = new c7.a_2(serialName);
+        builderAction.invoke(builder);
+        return new c7.g_2(serialName, kind, builder.b.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /** Channel(capacity) with the other arguments at their defaults. */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for statics merged under one shortened name: kotlin.time's Duration.parseIsoString (I, giving Kotlin's raw
+// Duration long) and kotlinx.serialization's serializerOrNull (O: the generated serializer of a class, found on its
+// Companion or object INSTANCE, or null).
+package o7;
+
+import kotlinx.serialization.KSerializer;
+
+public final class d_2 {
+    public static long I(String isoString) {
+        return J6.a_2.parseIsoString(isoString);
+    }
+
+    public static KSerializer O(G6.b_2 kClass) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+        for (String holder : new String[] {"Companion", "INSTANCE"}) {
+            try {
+                Object target = type.getField(holder).get(null);
+                return (KSerializer) target.getClass().getMethod("serializer").invoke(target);
+            } catch (ReflectiveOperationException e) {
+                // Not a holder of this class; try the next one.
+            }
+        }
+        return null;
+    }
+}
