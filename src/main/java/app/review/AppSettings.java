@@ -16,7 +16,7 @@ public final class AppSettings {
     public final m6.p_2 maxResolution;
     public final m6.p_2 videoCodec;
     public final m6.p_2 shouldAskForReview;
-    public final m6.p_2 askForReviewCount;
+    private final m6.p_2 askForReviewCount;
     /**
      * These names are the keys values are saved under. Renaming one leaves earlier saved values
      * unreachable, and reads fall back to the default.
@@ -39,5 +39,13 @@ public final class AppSettings {
         this.shouldAskForReview = m6.g_2.k(new SettingsProvider(this, 4));
         this.askForReviewCount = m6.g_2.k(new SettingsProvider(this, 5));
         this.settingsAccessor = new SettingsAccessor(this);
+    }
+
+    public final PreferenceItem<Boolean> getAskForReviewEnabled() {
+        return (PreferenceItem) this.shouldAskForReview.getValue();
+    }
+
+    public final PreferenceItem<Integer> getAskForReviewCount() {
+        return (PreferenceItem) this.askForReviewCount.getValue();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs a flag with a count. Each invoke builds a fresh instance to hold its inputs, so concurrent
  * calls never share state.
  */
-public final class FlagCountContinuation extends SuspendLambda implements Function3 {
+public final class FlagCountContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public int count;
     public FlagCountContinuation(int i, Continuation continuation) {

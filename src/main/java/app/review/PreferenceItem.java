@@ -2,19 +2,19 @@ package app.review;
 
 import androidx.datastore.core.DataStore;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * One stored setting: its key, its default value and the shared data store.
  */
-public final class PreferenceItem {
+public final class PreferenceItem<T> {
     public final E1.g_2 key;
     public final Object value;
     public final DataStore dataStore;
-    public final K.l_2 flow;
+    public final K.l_2<T> flow;
 
     public PreferenceItem(E1.g_2 key, Object value, DataStore dataStore) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -27,10 +27,10 @@ public final class PreferenceItem {
         this.flow = new K.l_2(1, data, this);
     }
 
-    public final Object updateValue(Object value, ContinuationImpl continuationImpl) {
+    public final Object save(Object value, Continuation continuation) {
         SetPreferenceValue setPreferenceValue = new SetPreferenceValue(this, value, null);
         E1.i_2 editBlock = new E1.i_2(setPreferenceValue, null);
-        Object result = this.dataStore.updateData(editBlock, continuationImpl);
+        Object result = this.dataStore.updateData(editBlock, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the edit has
         // finished, and only Unit is returned, not the new preferences.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

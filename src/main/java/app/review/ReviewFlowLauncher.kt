@@ -1,9 +1,11 @@
 package app.review
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ReviewFlowLauncher(private val manager: ReviewManager) {
-    suspend operator fun invoke() {
+class ReviewFlowLauncher(private val manager: ReviewManager, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         manager.run {
             // Stamped before the request, so it marks when this attempt started, even if it fails.
             lastRequestTime = System.currentTimeMillis()

@@ -2,7 +2,7 @@ package app.review
 
 import android.util.Log
 import com.google.android.play.core.review.ReviewInfo
-import app.review.ReviewManager as PlayReviewManager
+import com.google.android.play.core.review.ReviewManager as PlayReviewManager
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ReviewManager(
-    private val coroutineScope: CoroutineScope,
-    private val appPreferencesManager: ResourceReader,
+    @JvmField val scope: CoroutineScope,
+    private val appPreferencesManager: AppSettings,
     private val reviewManager: PlayReviewManager,
-    val errorReporting: AnimationSpecs
+    val errorReporting: ErrorReporter
 ) {
-    private val lazyState = lazy { ViewStateHolder(this) }
+    private val lazyState = lazy { appPreferencesManager.settingsAccessor }
 
     /**
      * These defaults hold until the preference collector below first emits.
@@ -27,9 +27,9 @@ class ReviewManager(
 
     init {
         System.currentTimeMillis()
-        // The collector lives as long as coroutineScope, mirroring every later preference save
+        // The collector lives as long as scope, mirroring every later preference save
         // into these fields.
-        coroutineScope.launch {
+        scope.launch {
             // Keep the in-memory review state in sync with the stored preferences.
             combine(
                 (lazyState.value as SettingsAccessor).appPreferencesManager.askForReviewEnabled.flow,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit block that writes value under the owner's key into the mutable preferences received as the
  * first argument.
  */
-public final class SetPreferenceValue extends SuspendLambda implements Function2 {
+public final class SetPreferenceValue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceItem owner;
     public final Object value;
     public Object preferences;

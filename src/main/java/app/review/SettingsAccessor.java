@@ -4,9 +4,9 @@ package app.review;
  * Holds the AppSettings it was created for. It adds no behaviour of its own.
  */
 public final class SettingsAccessor implements FilterMode {
-    public final AppSettings settings;
+    public final AppSettings appPreferencesManager;
 
     public SettingsAccessor(AppSettings appSettings) {
-        this.settings = appSettings;
+        this.appPreferencesManager = appSettings;
     }
 }

@@ -1,0 +1,17 @@
+package app.review;
+
+/**
+ * Maximum output resolution, stored by ordinal. SameAsSource keeps the input size; the others give
+ * the output height.
+ */
+public enum ItemEvent {
+    SameAsSource(0),
+    P1080(1080),
+    P720(720);
+
+    public final int height;
+
+    ItemEvent(int height) {
+        this.height = height;
+    }
+}
