@@ -5,7 +5,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
-class f_2(override val jClass: Class<*>) : G6.b_2<Any>, KClass<Any> by ClassReference(jClass), ClassBasedDeclarationContainer {
+class f_2(override val jClass: Class<*>) : G6.b_2, KClass<Any> by ClassReference(jClass), ClassBasedDeclarationContainer {
     fun b(): String? = simpleName
 
     override fun equals(other: Any?) = other is ClassBasedDeclarationContainer && other.jClass == jClass

@@ -3,4 +3,4 @@ package G6
 
 import kotlin.reflect.KClass
 
-interface b_2<T : Any> : KClass<T>
+interface b_2 : KClass<Any>
