@@ -7,8 +7,7 @@ public final class e_2 extends ViewState {
 
     /** The scroll behavior of a top app bar over the given state; the bar stays pinned, so its connection consumes nothing. */
     public e_2(J.P2_2 state) {
-        this(state, new t5.NestedScrollConnection() {
-        });
+        this(state, new t5.c_2());
     }
 
     private e_2(Object state, Object connection) {

@@ -14,4 +14,9 @@ public abstract class a_2 {
     public static int a0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Compose's LocalContext.current.resources. */
+    public static android.content.res.Resources X(M.n_2 composer) {
+        return composer.getContext().getResources();
+    }
 }
