@@ -83,4 +83,9 @@ public abstract class a_2 {
             }
         };
     }
+
+    /** Compose's LocalContext.current.resources. */
+    public static android.content.res.Resources X(M.n_2 composer) {
+        return composer.getContext().getResources();
+    }
 }
