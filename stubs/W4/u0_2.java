@@ -48,4 +48,9 @@ public class u0_2 {
     public static List R(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** Navigation's NavDestination.hierarchy: the destination and its parents. */
+    public static List D(e3.u_2 destination) {
+        return helpers.Destinations.hierarchy(destination);
+    }
 }

@@ -163,7 +163,7 @@ public final class PlayerEffect implements Function1 {
 				// first, so one observer never follows two lifecycles.
 				if (!lifecycleOwner2.equals(controllerCore.lifecycleOwner)) {
 					LifecycleOwner lifecycleOwner3 = controllerCore.lifecycleOwner;
-					PlayerLifecycleObserver lifecycleObserver = controllerCore.lifecycleObserver;
+					androidx.lifecycle.LifecycleEventObserver lifecycleObserver = controllerCore.lifecycleObserver;
 					if (lifecycleOwner3 != null) {
 						Lifecycle lifecycle = lifecycleOwner3.getLifecycle();
 						if (lifecycle != null) {
