@@ -11,8 +11,8 @@ public final class DirectoryItem extends BrowserItem {
    public final boolean isCustom;
 
    public DirectoryItem(String name, ArrayList items, boolean isCustom) {
-      A6.l_2.e(name, "name");
       super();
+      A6.l_2.e(name, "name");
       this.name = name;
       this.items = items;
       this.isCustom = isCustom;

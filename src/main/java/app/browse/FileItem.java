@@ -1,6 +1,6 @@
 package app.browse;
 
-import videos.FileEntry;
+import app.media.FileEntry;
 
 /**
  * Leaf node wrapping one video. Equality and hash come entirely from the FileEntry, so wrappers of
@@ -10,8 +10,8 @@ public final class FileItem extends BrowserItem {
    public final FileEntry video;
 
    public FileItem(FileEntry video) {
-      A6.l_2.e(video, "video");
       super();
+      A6.l_2.e(video, "video");
       this.video = video;
    }
 

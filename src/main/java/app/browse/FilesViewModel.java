@@ -68,7 +68,7 @@ public final class FilesViewModel extends ViewModel {
         this.selectionActive = M.b_2.q(Boolean.FALSE);
         this.selection = M.b_2.q(n6.u_2.o);
         this.pendingDelete = M.b_2.n(new ViewModelAction(this, 8));
-        this.filter = M.b_2.q(FilterMode.DEFAULT);
+        this.filter = M.b_2.q(FilterMode.INSTANCE);
 
         // Built last because it captures the state holders, which must all be assigned by this
         // point.
@@ -109,6 +109,28 @@ public final class FilesViewModel extends ViewModel {
         } else if (!this.backStack.isEmpty()) {
             this.navigation.setValue(new m6.j_2(this.backStack.pop(), NavDirection.Back));
         }
+    }
+
+    /** Turns selection mode on and adds the item to the selection, or takes it out when it is in. */
+    public final void onSelectClicked(MediaItem item) {
+        this.selectionActive.setValue(Boolean.TRUE);
+        List selected = new ArrayList((List) this.selection.getValue());
+        if (!selected.remove(item)) {
+            selected.add(item);
+        }
+        this.selection.setValue(selected);
+    }
+
+    /** Asks to confirm deleting the videos of one row (a video, or every video of a folder). */
+    public final void deleteItem(MediaItem item) {
+        List uris = flattenItems(item);
+        this.filter.setValue(new LibraryEntry(uris.size(), new SelectionResetAction(this, uris, 0), new ViewModelAction(this, 6)));
+    }
+
+    /** Shows a folder; the one shown before goes on the back stack. */
+    public final void openGroup(FileGroup group) {
+        this.backStack.push(((m6.j_2) this.navigation.getValue()).o);
+        this.navigation.setValue(new m6.j_2(group, NavDirection.Forward));
     }
 
     /** Clears the selection and launches the background job on the IO dispatcher. */
@@ -160,7 +182,7 @@ public final class FilesViewModel extends ViewModel {
                         : ((Context) dateFormatters.context).getString(R.string.date_days_ago, String.valueOf(TimeUnit.MILLISECONDS.toDays(calendarToday.getTimeInMillis() - calendarCalForCreateDate.getTimeInMillis())));
                 // The label is computed once, when the tree is built, so it is not refreshed as
                 // time passes.
-                next = new VideoItem(name, video.uri, video.durationMs, mediumDate);
+                next = new VideoItem(name, video.uri, video.getDuration(), mediumDate);
             }
             listCollectionToArrayList.add(next);
         }

@@ -2,19 +2,21 @@ package app.browse;
 
 import M.f0_2;
 
+import app.media.DeleteFailedState;
+import app.media.DeletedState;
+import app.media.DeletingState;
+import app.media.FailureState;
+import app.media.FileEntry;
+import app.media.LoadingState;
+import app.media.SuccessState;
+import app.media.VideoState;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import videos.FileEntry;
-import videos.ScanFailed;
-import videos.ScanIdle;
-import videos.ScanResult;
-import videos.ScanSuccess;
-import videos.TaskDone;
-import videos.TaskIdle;
-import videos.TaskStatus;
-import videos.TaskStopped;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects flow values in one of three modes chosen by selector. 0 handles task status, 1 builds a
@@ -23,10 +25,10 @@ import videos.TaskStopped;
  */
 public final class ItemsCollector implements T6.h {
     public final int selector;
-    public final Q6.x_2 continuation;
+    public final CoroutineScope continuation;
     public final FilesViewModel viewModel;
 
-    public ItemsCollector(Q6.x_2 continuation, FilesViewModel viewModel, int selector) {
+    public ItemsCollector(CoroutineScope continuation, FilesViewModel viewModel, int selector) {
         this.selector = selector;
         this.continuation = continuation;
         this.viewModel = viewModel;
@@ -36,18 +38,18 @@ public final class ItemsCollector implements T6.h {
     public final Object e(Object value, q6.d_2 frame) {
         switch (this.selector) {
             case 0: {
-                TaskStatus result = (TaskStatus) value;
+                VideoState result = (VideoState) value;
                 // Idle is ignored. Done and stopped are handled identically, and any other status
                 // throws NoWhenBranchMatchedException.
-                if (!A6.l_2.a(result, TaskIdle.INSTANCE)) {
-                    boolean done = result instanceof TaskDone;
+                if (!A6.l_2.a(result, DeletingState.INSTANCE)) {
+                    boolean done = result instanceof DeletedState;
                     FilesViewModel viewModel = this.viewModel;
-                    Q6.x_2 continuation = this.continuation;
+                    CoroutineScope continuation = this.continuation;
                     if (done) {
                         Q6.A_2.d(continuation, null);
                         viewModel.deleteSelectedItems();
                     } else {
-                        if (!(result instanceof TaskStopped)) {
+                        if (!(result instanceof DeleteFailedState)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Q6.A_2.d(continuation, null);
@@ -58,19 +60,19 @@ public final class ItemsCollector implements T6.h {
                 return m6.A_2.a;
             }
             case 1: {
-                ScanResult event = (ScanResult) value;
+                VideoState event = (VideoState) value;
                 // Idle is ignored. A failed scan only completes the continuation step and leaves
                 // the content unchanged.
-                if (!A6.l_2.a(event, ScanIdle.INSTANCE)) {
-                    boolean failed = event instanceof ScanFailed;
-                    Q6.x_2 continuation = this.continuation;
+                if (!A6.l_2.a(event, LoadingState.INSTANCE)) {
+                    boolean failed = event instanceof FailureState;
+                    CoroutineScope continuation = this.continuation;
                     if (failed) {
                         Q6.A_2.d(continuation, null);
                     } else {
-                        if (!(event instanceof ScanSuccess)) {
+                        if (!(event instanceof SuccessState)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ArrayList videos = ((ScanSuccess) event).videos;
+                        List videos = ((SuccessState) event).videos;
                         FilesViewModel viewModel = this.viewModel;
                         // An empty result publishes no content and falls back to
                         // deleteSelectedItems.
@@ -100,7 +102,7 @@ public final class ItemsCollector implements T6.h {
                             f0_2 contentState = viewModel.contentState;
                             contentState.setValue(viewModel.buildGroups(root));
                             Object content = contentState.getValue();
-                            NavigationAnimation animation = NavigationAnimation.None;
+                            NavDirection animation = NavDirection.None;
                             m6.j_2 navEvent = new m6.j_2(content, animation);
                             viewModel.navigation.setValue(navEvent);
                             viewModel.backStack.clear();
@@ -112,17 +114,17 @@ public final class ItemsCollector implements T6.h {
                 return m6.A_2.a;
             }
             default: {
-                ScanResult event = (ScanResult) value;
-                if (!A6.l_2.a(event, ScanIdle.INSTANCE)) {
-                    boolean failed = event instanceof ScanFailed;
-                    Q6.x_2 continuation = this.continuation;
+                VideoState event = (VideoState) value;
+                if (!A6.l_2.a(event, LoadingState.INSTANCE)) {
+                    boolean failed = event instanceof FailureState;
+                    CoroutineScope continuation = this.continuation;
                     if (failed) {
                         Q6.A_2.d(continuation, null);
                     } else {
-                        if (!(event instanceof ScanSuccess)) {
+                        if (!(event instanceof SuccessState)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ArrayList videos = ((ScanSuccess) event).videos;
+                        List videos = ((SuccessState) event).videos;
                         FilesViewModel viewModel = this.viewModel;
                         // Unlike mode 1, an empty scan still publishes an empty "/" root.
                         ArrayList list = new ArrayList<>();
@@ -183,7 +185,7 @@ public final class ItemsCollector implements T6.h {
                         f0_2 contentState = viewModel.contentState;
                         contentState.setValue(viewModel.buildGroups(root));
                         Object content = contentState.getValue();
-                        NavigationAnimation animation = NavigationAnimation.None;
+                        NavDirection animation = NavDirection.None;
                         m6.j_2 navEvent = new m6.j_2(content, animation);
                         viewModel.navigation.setValue(navEvent);
                         viewModel.backStack.clear();

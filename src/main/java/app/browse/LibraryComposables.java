@@ -37,23 +37,23 @@ import v.Q_2;
 
 import y0.e0_2;
 
+import app.compose.ui.ContentLambda;
+import app.compose.ui.PermissionResultCheck;
+import app.compose.ui.StateUpdateAction;
 import app.dispatch.SwitchLambda;
+import app.encoding.ui.EncodingJob;
+import app.encoding.ui.ScreenContentLambda;
 import app.flow.collect.TransformLambda;
-import app.haptics.HapticLambda;
-import app.listing.LibraryListContent;
-import app.listing.LibraryRecomposeLambda;
 import app.listing.LibraryScaffoldContent;
-import app.listing.StateToggleLambda;
+import app.navigation.ActionRunner;
 import app.navigation.EventCallback;
-import app.navigation.ItemRecomposeLambda;
-import app.navigation.ModifierRecomposeLambda;
-import app.navigation.RecomposeLambda;
+import app.navigation.MainActionBinder;
+import app.navigation.MainRouteAction;
 import app.references.MethodReference;
-import app.slots.DerivedValueLambda;
-import app.slots.SlotContentLambda;
+import app.review.TaskDispatcher;
 import app.thumbnails.VideoFrameRequest;
-import app.titles.TitleText;
-import app.toolbar.TopBarActions;
+import app.ui.detail.TextLineContent;
+import app.ui.screens.ScreenContent;
 
 /**
  * Composables for the library screen. Each one packs its arguments into an int of 3-bit slots:
@@ -160,17 +160,17 @@ public abstract class LibraryComposables {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 4, modifier, dialog);
+            scope.d = new MainRouteAction(changed, 4, modifier, dialog);
         }
     }
 
     /**
-     * Shows either an empty message with one action button or the list from LibraryListContent.
+     * Shows either an empty message with one action button or the list from PermissionResultCheck.
      * The caller's modifier is kept only when bit 0 is set and composer.w() is false; otherwise
      * Y.m_2.a replaces it.
      */
     public static final void libraryList(Y.m_2 modifier, List items, z6.c_2 onDirectoryClicked, z6.c_2 onItemClicked,
-            LibraryItemActions actions, LibraryUiState state, z6.a_2 onEmptyAction, M.n_2 composer, int changed) {
+            MoreOptionsHandlers actions, LibraryUiState state, z6.a_2 onEmptyAction, M.n_2 composer, int changed) {
         composer.U(-1283282298);
         // Slot 0 is forced to 6. Slots 1–6 hold items, onDirectoryClicked, onItemClicked, actions,
         // state and onEmptyAction, each 2 (changed) or 1 (same) within its slot.
@@ -201,7 +201,7 @@ public abstract class LibraryComposables {
             // Rebuilt whenever composer.i(haptics) is true, so the callback never holds a haptics
             // instance from an earlier pass.
             if (hapticsChanged || remembered == empty) {
-                remembered = new HapticLambda(6, haptics);
+                remembered = new TaskDispatcher(6, haptics);
                 composer.d0(remembered);
             }
             z6.a_2 performHaptic = (z6.a_2) remembered;
@@ -233,11 +233,11 @@ public abstract class LibraryComposables {
                 G2_2.b(I4.p_2.d0(2131886149, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.S(-1886878350);
                 // True only when onEmptyAction's slot (bits 19–21) holds 2, meaning it tested
-                // changed. Only then does a new CallbackLambda wrap it.
+                // changed. Only then does a new ActionWrapper wrap it.
                 boolean emptyActionChanged = (dirty & 0x380000) == 1048576;
                 Object rememberedClick = composer.H();
                 if (emptyActionChanged || rememberedClick == empty) {
-                    rememberedClick = new CallbackLambda(onEmptyAction, 0);
+                    rememberedClick = new ActionWrapper(onEmptyAction, 0);
                     composer.d0(rememberedClick);
                 }
                 z6.a_2 onClick = (z6.a_2) rememberedClick;
@@ -265,7 +265,7 @@ public abstract class LibraryComposables {
                     // Captures items, state, actions, performHaptic and both click callbacks. Any
                     // new capture must also be added to the test above, or the old content keeps
                     // the stale value.
-                    LibraryListContent listContent = new LibraryListContent(items, state, actions, performHaptic, onDirectoryClicked, onItemClicked);
+                    PermissionResultCheck listContent = new PermissionResultCheck(items, state, actions, performHaptic, onDirectoryClicked, onItemClicked);
                     composer.d0(listContent);
                     rememberedContent = listContent;
                 }
@@ -277,11 +277,11 @@ public abstract class LibraryComposables {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryListRecompose(currentModifier, items, onDirectoryClicked, onItemClicked, actions, state, onEmptyAction, changed);
+            scope.d = new PlayerContentLambda(currentModifier, items, onDirectoryClicked, onItemClicked, actions, state, onEmptyAction, changed);
         }
     }
 
-    public static final void directoryItem(Y.p_2 modifier, DirectoryItem item, LibraryItemActions actions, LibraryUiState state,
+    public static final void directoryItem(Y.p_2 modifier, FileGroup item, MoreOptionsHandlers actions, LibraryUiState state,
             M.n_2 composer, int changed) {
         composer.U(1052202146);
         // The modifier slot is tested here (4 or 2), unlike in most functions in this file.
@@ -297,15 +297,15 @@ public abstract class LibraryComposables {
             composer.q();
             // dirty << 3 & 0x70 moves the modifier bits from slot 0 to slot 1, the callee's second
             // argument.
-            w0_2.a(U.i_2.d(-681926396, new DirectoryItemContent(item, 0), composer), modifier,
-                    U.i_2.d(-1357977823, new DirectoryItemContent(item, 1), composer),
-                    U.i_2.d(1279983232, new DirectoryItemContent(item, 2), composer),
-                    U.i_2.d(-377023009, new SlotContentLambda(item, actions, state, 2), composer),
+            w0_2.a(U.i_2.d(-681926396, new ThumbnailContent(item, 0), composer), modifier,
+                    U.i_2.d(-1357977823, new ThumbnailContent(item, 1), composer),
+                    U.i_2.d(1279983232, new ThumbnailContent(item, 2), composer),
+                    U.i_2.d(-377023009, new ScreenContentLambda(item, actions, state, 2), composer),
                     null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x36c06, 452);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryRecomposeLambda(modifier, item, actions, state, changed, 3);
+            scope.d = new ContentLambda(modifier, item, actions, state, changed, 3);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class LibraryComposables {
      * Menu button plus dropdown for one item. The dropdown content depends on whether the item is
      * a VideoItem.
      */
-    public static final void itemMenu(LibraryItem item, Y.m_2 modifier, LibraryItemActions actions, M.n_2 composer, int changed) {
+    public static final void itemMenu(MediaItem item, Y.m_2 modifier, MoreOptionsHandlers actions, M.n_2 composer, int changed) {
         composer.U(1251922657);
         int dirty;
         // A slot is tested only when the caller left it 0. itemTrailing already passes 0x30 for
@@ -352,7 +352,7 @@ public abstract class LibraryComposables {
             composer.S(-581127312);
             Object rememberedOpen = composer.H();
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateToggleLambda(expanded, 1);
+                rememberedOpen = new StateUpdateAction(expanded, 1);
                 composer.d0(rememberedOpen);
             }
             z6.a_2 openMenu = (z6.a_2) rememberedOpen;
@@ -362,17 +362,17 @@ public abstract class LibraryComposables {
             composer.S(-581119439);
             Object rememberedDismiss = composer.H();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateToggleLambda(expanded, 2);
+                rememberedDismiss = new StateUpdateAction(expanded, 2);
                 composer.d0(rememberedDismiss);
             }
             z6.a_2 dismissMenu = (z6.a_2) rememberedDismiss;
             composer.p(false);
             J.r_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    U.i_2.d(-930227962, new ItemMenuContent(isVideo, actions, item, expanded), composer), composer, 48);
+                    U.i_2.d(-930227962, new MenuContent(isVideo, actions, item, expanded), composer), composer, 48);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRecomposeLambda(item, modifier, actions, changed, 2);
+            scope.d = new ActionRunner(item, modifier, actions, changed, 2);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class LibraryComposables {
         state.setValue(expanded);
     }
 
-    public static final void itemTrailing(Y.m_2 modifier, LibraryItem item, LibraryItemActions actions, LibraryUiState state,
+    public static final void itemTrailing(Y.m_2 modifier, MediaItem item, MoreOptionsHandlers actions, LibraryUiState state,
             M.n_2 composer, int changed) {
         composer.U(156404505);
         int dirty = changed | 6 | (composer.g(item) ? 32 : 16) | (composer.g(actions) ? 256 : 128) | (composer.g(state) ? 2048 : 1024);
@@ -398,13 +398,13 @@ public abstract class LibraryComposables {
             Object remembered = composer.H();
             if (remembered == M.j_2.a) {
                 // Created once with no key, from the state and item of the first pass.
-                remembered = M.b_2.n(new DerivedValueLambda(2, state, item));
+                remembered = M.b_2.n(new EncodingJob(2, state, item));
                 composer.d0(remembered);
             }
             T0_2 isSelected = (T0_2) remembered;
             composer.p(false);
             // In selection mode the menu is replaced by the selection indicator
-            if ((Boolean) state.selectionMode.getValue()) {
+            if ((Boolean) state.isSelecting.getValue()) {
                 composer.S(335391103);
                 selectedItemsAnimation(null, (Boolean) isSelected.getValue(), composer, 0);
                 composer.p(false);
@@ -420,7 +420,7 @@ public abstract class LibraryComposables {
         Y.m_2 currentModifier = modifier;
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryRecomposeLambda(currentModifier, item, actions, state, changed, 2);
+            scope.d = new ContentLambda(currentModifier, item, actions, state, changed, 2);
         }
     }
 
@@ -509,14 +509,14 @@ public abstract class LibraryComposables {
             // Extras come from the owner only when it is an androidx.lifecycle.k_2; otherwise
             // P1.a_2.b is used.
             P1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : P1.a_2.b;
-            V_2 resolved = o7.d_2.U(LibraryViewModel.class, owner, null, factory, extras, composer);
+            V_2 resolved = o7.d_2.U(FilesViewModel.class, owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            LibraryViewModel viewModel = (LibraryViewModel) resolved;
-            LibraryUiState uiState = viewModel.state;
-            m6.j_2 contents = (m6.j_2) uiState.contents.getValue();
-            LibraryItem currentItem = (LibraryItem) contents.o;
-            LibraryContents listContents = (LibraryContents) contents.p;
+            FilesViewModel viewModel = (FilesViewModel) resolved;
+            LibraryUiState uiState = viewModel.uiState;
+            m6.j_2 contents = (m6.j_2) uiState.currentItem.getValue();
+            MediaItem currentItem = (MediaItem) contents.o;
+            NavDirection listContents = (NavDirection) contents.p;
             float appBarDefault = O2_2.a;
             P2_2 appBarState = J.C_2.e(composer);
             A4.e_2 scrollBehavior = new A4.e_2(appBarState);
@@ -528,15 +528,15 @@ public abstract class LibraryComposables {
                 uriStrings.add(((Uri) iterator.next()).toString());
             }
             composer.S(2111269374);
-            // LoadUrisEffect is rebuilt when either the list instance or the view model tests
+            // LoadItemsSuspend is rebuilt when either the list instance or the view model tests
             // changed.
             boolean effectChanged = composer.i(currentUris) | composer.i(viewModel);
             Object rememberedEffect = composer.H();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadUrisEffect(viewModel, currentUris, null);
+                rememberedEffect = new LoadItemsSuspend(viewModel, currentUris, null);
                 composer.d0(rememberedEffect);
             }
-            z6.e_2 effect = (z6.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             M.b_2.f(composer, uriStrings, effect);
             composer.S(2111277856);
@@ -545,8 +545,8 @@ public abstract class LibraryComposables {
             boolean selectChanged = composer.i(viewModel);
             Object rememberedSelect = composer.H();
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new MethodReference(1, viewModel, LibraryViewModel.class, "onSelectClicked",
-                        "onSelectClicked(Lio/github/beltetec/ui/library/LibraryItem;)V", 0, 5);
+                rememberedSelect = new MethodReference(1, viewModel, FilesViewModel.class, "onSelectClicked",
+                        "onSelectClicked(Lio/github/beltetec/ui/library/MediaItem;)V", 0, 5);
                 composer.d0(rememberedSelect);
             }
             A6.i_2 selectReference = (A6.i_2) rememberedSelect;
@@ -556,38 +556,38 @@ public abstract class LibraryComposables {
             boolean deleteChanged = composer.i(viewModel);
             Object rememberedDelete = composer.H();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new MethodReference(1, viewModel, LibraryViewModel.class, "deleteItem",
-                        "deleteItem(Lio/github/beltetec/ui/library/LibraryItem;)V", 0, 6);
+                rememberedDelete = new MethodReference(1, viewModel, FilesViewModel.class, "deleteItem",
+                        "deleteItem(Lio/github/beltetec/ui/library/MediaItem;)V", 0, 6);
                 composer.d0(rememberedDelete);
             }
             A6.i_2 deleteReference = (A6.i_2) rememberedDelete;
             composer.p(false);
             z6.c_2 deleteItem = (z6.c_2) deleteReference;
             // Built fresh on every pass through the body, not remembered.
-            LibraryItemActions actions = new LibraryItemActions(currentOnItemsAction, onSelectClicked, deleteItem);
-            boolean backEnabled = (Boolean) ((T0_2) uiState.backEnabled).getValue();
+            MoreOptionsHandlers actions = new MoreOptionsHandlers(currentOnItemsAction, onSelectClicked, deleteItem);
+            boolean backEnabled = (Boolean) ((T0_2) uiState.handleBackPress).getValue();
             composer.S(2111282339);
             boolean backChanged = composer.i(viewModel);
             Object rememberedBack = composer.H();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ViewModelLambda(viewModel, 0);
+                rememberedBack = new ViewModelAction(viewModel, 0);
                 composer.d0(rememberedBack);
             }
             z6.a_2 onBack = (z6.a_2) rememberedBack;
             composer.p(false);
             I4.q_2.a(backEnabled, onBack, composer, 0);
-            u1.a(currentModifier, U.i_2.d(-1046269798, new TopBarContent(uiState, viewModel, currentOnItemsAction, scrollBehavior), composer),
+            u1.a(currentModifier, U.i_2.d(-1046269798, new ToolbarContent(uiState, viewModel, currentOnItemsAction, scrollBehavior), composer),
                     null, null, null, 0, 0L, 0L, null,
                     U.i_2.d(763064687, new LibraryScaffoldContent(scrollBehavior, uiState, currentItem, listContents, viewModel,
                             currentOnItemClicked, actions, 1), composer), composer, 805306422, 508);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryScreenRecompose(currentModifier, currentUris, currentOnItemClicked, currentOnItemsAction, changed, defaults, 0);
+            scope.d = new ComposeLambda(currentModifier, currentUris, currentOnItemClicked, currentOnItemsAction, changed, defaults, 0);
         }
     }
 
-    public static final void libraryTopBar(LibraryUiState state, LibraryViewModel viewModel, z6.c_2 onItemsAction,
+    public static final void libraryTopBar(LibraryUiState state, FilesViewModel viewModel, z6.c_2 onItemsAction,
             A4.e_2 scrollBehavior, M.n_2 composer, int changed) {
         composer.U(1023511551);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onItemsAction) ? 256 : 128)
@@ -600,7 +600,7 @@ public abstract class LibraryComposables {
             Object remembered = composer.H();
             T_2 empty = M.j_2.a;
             if (remembered == empty) {
-                remembered = state.currentItem;
+                remembered = state.currentMediaItem;
                 composer.d0(remembered);
             }
             // Both holders are taken from the first state seen and kept with no key; later state
@@ -610,71 +610,71 @@ public abstract class LibraryComposables {
             composer.S(1529613181);
             Object rememberedMode = composer.H();
             if (rememberedMode == empty) {
-                rememberedMode = state.selectionMode;
+                rememberedMode = state.isSelecting;
                 composer.d0(rememberedMode);
             }
             T0_2 selectionMode = (T0_2) rememberedMode;
             composer.p(false);
             String title;
             // In selection mode the title is the plural for the selected count, e.g. 2 picks the
-            // form for 2 and prints "2". A DirectoryItem whose path is exactly "/" gets a fixed
+            // form for 2 and prints "2". A FileGroup whose path is exactly "/" gets a fixed
             // string. Anything else uses the item's own title.
             if ((Boolean) selectionMode.getValue()) {
                 composer.S(1529615976);
-                int selectedCount = ((Number) state.selectedCount.getValue()).intValue();
-                Object[] formatArgs = {((Number) state.selectedCount.getValue()).intValue()};
+                int selectedCount = ((Number) state.itemCount.getValue()).intValue();
+                Object[] formatArgs = {((Number) state.itemCount.getValue()).intValue()};
                 title = C6.a_2.X(composer).getQuantityString(2131755011, selectedCount, Arrays.copyOf(formatArgs, 1));
                 composer.p(false);
             } else {
-                LibraryItem item = (LibraryItem) currentItem.getValue();
-                if (item instanceof DirectoryItem && A6.l_2.a(((DirectoryItem) item).path, "/")) {
+                MediaItem item = (MediaItem) currentItem.getValue();
+                if (item instanceof FileGroup && A6.l_2.a(((FileGroup) item).name, "/")) {
                     composer.S(1529621592);
                     title = I4.p_2.d0(2131886225, composer);
                     composer.p(false);
                 } else {
                     composer.S(1529623548);
                     composer.p(false);
-                    title = ((LibraryItem) currentItem.getValue()).getTitle();
+                    title = ((MediaItem) currentItem.getValue()).getName();
                 }
             }
-            NavigationIcon navigationIcon;
+            TopBarAction navigationIcon;
             // Selection mode gives CancelSelection. A directory with path "/" or with isTopLevel
             // set gives None. Every other item, including non-directories, gives Up.
             if ((Boolean) selectionMode.getValue()) {
-                navigationIcon = NavigationIcon.CancelSelection;
+                navigationIcon = TopBarAction.CancelSelection;
             } else {
-                LibraryItem item = (LibraryItem) currentItem.getValue();
-                if (!(item instanceof DirectoryItem) || !A6.l_2.a(((DirectoryItem) item).path, "/")) {
-                    LibraryItem shownItem = (LibraryItem) currentItem.getValue();
-                    if (!(shownItem instanceof DirectoryItem) || !((DirectoryItem) shownItem).isTopLevel) {
-                        navigationIcon = NavigationIcon.Up;
+                MediaItem item = (MediaItem) currentItem.getValue();
+                if (!(item instanceof FileGroup) || !A6.l_2.a(((FileGroup) item).name, "/")) {
+                    MediaItem shownItem = (MediaItem) currentItem.getValue();
+                    if (!(shownItem instanceof FileGroup) || !((FileGroup) shownItem).isCustom) {
+                        navigationIcon = TopBarAction.Up;
                     } else {
-                        navigationIcon = NavigationIcon.None;
+                        navigationIcon = TopBarAction.None;
                     }
                 } else {
-                    navigationIcon = NavigationIcon.None;
+                    navigationIcon = TopBarAction.None;
                 }
             }
-            U.d_2 navigationContent = U.i_2.d(-1029090440, new SlotContentLambda(navigationIcon, viewModel, backDispatcher, 3), composer);
-            U.d_2 actionsContent = U.i_2.d(-786319438, new TopBarActions(viewModel, onItemsAction, state, 1), composer);
+            U.d_2 navigationContent = U.i_2.d(-1029090440, new ScreenContentLambda(navigationIcon, viewModel, backDispatcher, 3), composer);
+            U.d_2 actionsContent = U.i_2.d(-786319438, new ScreenContent(viewModel, onItemsAction, state, 1), composer);
             // Selection mode uses J.C_2.c with actionsContent; otherwise J.C_2.a runs with no
             // actions. In both, dirty << 12 & 0x1c00000 moves scrollBehavior from slot 3 to slot
             // 7, its place as the eighth argument.
             if ((Boolean) selectionMode.getValue()) {
                 composer.S(176059746);
-                J.C_2.c(U.i_2.d(441099400, new TitleText(title, 4), composer), null, navigationContent, actionsContent, 0.0F, null, null,
+                J.C_2.c(U.i_2.d(441099400, new TextLineContent(title, 4), composer), null, navigationContent, actionsContent, 0.0F, null, null,
                         scrollBehavior, composer, dirty << 12 & 0x1c00000 | 0xd86);
                 composer.p(false);
             } else {
                 composer.S(176263540);
-                J.C_2.a(U.i_2.d(242742934, new TitleText(title, 5), composer), null, navigationContent, null, 0.0F, null, null,
+                J.C_2.a(U.i_2.d(242742934, new TextLineContent(title, 5), composer), null, navigationContent, null, 0.0F, null, null,
                         scrollBehavior, composer, dirty << 12 & 0x1c00000 | 0x186, 122);
                 composer.p(false);
             }
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryRecomposeLambda(state, viewModel, onItemsAction, scrollBehavior, changed);
+            scope.d = new ContentLambda(state, viewModel, onItemsAction, scrollBehavior, changed);
         }
     }
 
@@ -717,14 +717,14 @@ public abstract class LibraryComposables {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRecomposeLambda(changed, 2, modifier, video);
+            scope.d = new MainActionBinder(changed, 2, modifier, video);
         }
     }
 
     /**
      * A row holding the thumbnail followed by the weighted text and trailing slots.
      */
-    public static final void videoItem(Y.p_2 modifier, VideoItem item, LibraryItemActions actions, LibraryUiState state,
+    public static final void videoItem(Y.p_2 modifier, VideoItem item, MoreOptionsHandlers actions, LibraryUiState state,
             M.n_2 composer, int changed) {
         composer.U(193285474);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(item) ? 32 : 16) | (composer.g(actions) ? 256 : 128)
@@ -764,12 +764,12 @@ public abstract class LibraryComposables {
             Y.p_2 weightedModifier = Q_2.a(rowScope, Y.m_2.a);
             w0_2.a(U.i_2.d(28860768, new VideoItemContent(item, 0), composer), weightedModifier,
                     U.i_2.d(2065967549, new VideoItemContent(item, 1), composer), null,
-                    U.i_2.d(1992382971, new SlotContentLambda(item, actions, state, 4), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+                    U.i_2.d(1992382971, new ScreenContentLambda(item, actions, state, 4), composer), null, 0.0F, 0.0F, composer, 199686, 468);
             composer.p(true);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryRecomposeLambda(modifier, item, actions, state, changed, 1);
+            scope.d = new ContentLambda(modifier, item, actions, state, changed, 1);
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.P_2;
 import continuations.Continuation;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import functions.Function2;
 import stdlib.FileUriList;
 import stdlib.Unit;
 import suspending.SuspendLambda;
@@ -16,7 +15,7 @@ import java.util.List;
  * Coroutine body for a list of items. A non-empty list clears the selection and starts
  * CopyUrisJob; an empty list deletes the selected items instead.
  */
-public final class LoadItemsSuspend extends SuspendLambda implements Function2 {
+public final class LoadItemsSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final FilesViewModel viewModel;
 

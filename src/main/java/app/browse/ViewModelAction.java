@@ -2,7 +2,6 @@ package app.browse;
 
 import collections.ListUtils;
 import collections.SelectionSet;
-import functions.Function0;
 import internal.Intrinsics;
 import stdlib.FileUriList;
 import stdlib.NavigationEvent;
@@ -14,7 +13,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Actions bound to a {@link FilesViewModel}, chosen by {@code kind}. */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements z6.a_2 {
     public final FilesViewModel viewModel;
     public final int kind;
 
@@ -38,7 +37,7 @@ public final class ViewModelAction implements Function0 {
                 // count, a kind-1 PendingItemsAction and a kind-9 action, which reaches the
                 // default branch and resets filter to NONE.
                 if (!list.isEmpty()) {
-                    LibraryEntry libraryEntry = new LibraryEntry(list.size(), new PendingItemsAction(filesViewModel, list, 1), new ViewModelAction(filesViewModel, 9));
+                    LibraryEntry libraryEntry = new LibraryEntry(list.size(), new SelectionResetAction(filesViewModel, list, 1), new ViewModelAction(filesViewModel, 9));
                     filesViewModel.filter.setValue(libraryEntry);
                     return Unit.INSTANCE;
                 }
@@ -73,7 +72,7 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.clearSelection();
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.filter.setValue(FilterMode.NONE);
+                this.viewModel.filter.setValue(FilterMode.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 FilesViewModel filesViewModel4 = this.viewModel;
@@ -93,7 +92,7 @@ public final class ViewModelAction implements Function0 {
                 return arrayList;
             // Kind 9 and any higher kind land here and behave like kind 6.
             default:
-                this.viewModel.filter.setValue(FilterMode.NONE);
+                this.viewModel.filter.setValue(FilterMode.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -25,3 +25,8 @@ internal suspend fun videoDeleteCoroutine(
         flow.emit(DeletedState(deleted))
     }
 }
+
+/** The deletion of the given URIs as the block SuspendBlockFlow runs. */
+@Suppress("UNCHECKED_CAST")
+internal fun VideoDeleteCoroutine(uris: List<Any?>, directories: FileDirectories): suspend (FlowCollector<VideoState>) -> Unit =
+    { videoDeleteCoroutine(it, uris as List<Uri>, directories) }

@@ -69,3 +69,8 @@ internal suspend fun videoListCoroutine(flow: FlowCollector<VideoState>, uris: L
         flow.emit(SuccessState(videos))
     }
 }
+
+/** The listing of the given URIs as the block SuspendBlockFlow runs. */
+@Suppress("UNCHECKED_CAST")
+internal fun VideoListCoroutine(uris: List<Any?>, directories: FileDirectories): suspend (FlowCollector<VideoState>) -> Unit =
+    { videoListCoroutine(it, uris as List<Uri>, directories) }

@@ -77,3 +77,7 @@ internal suspend fun videoQueryCoroutine(flow: FlowCollector<VideoState>, direct
         flow.emit(FailureState(e))
     }
 }
+
+/** The query as the block SuspendBlockFlow runs. */
+internal fun VideoQueryCoroutine(directories: FileDirectories): suspend (FlowCollector<VideoState>) -> Unit =
+    { videoQueryCoroutine(it, directories) }

@@ -1,0 +1,33 @@
+package app.crashreport;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import io.github.beltetec.R;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app's folder of saved videos in the MediaStore: the video collection, the RELATIVE_PATH prefix
+ * its parts are saved under, and the resolver and dispatcher the jobs use to reach it.
+ */
+public final class FileDirectories {
+    public final Context context;
+    public final ContentResolver resolver;
+    /** RELATIVE_PATH prefix of the saved videos, e.g. "Movies/Video Splitter/". */
+    public final String path;
+    public final Uri baseUri;
+    public final CoroutineDispatcher dispatcher;
+
+    public FileDirectories(Context context) {
+        this.context = context.getApplicationContext();
+        this.resolver = this.context.getContentResolver();
+        this.path = Environment.DIRECTORY_MOVIES + "/" + this.context.getString(R.string.app_name) + "/";
+        this.baseUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        this.dispatcher = Dispatchers.getIO();
+    }
+}
