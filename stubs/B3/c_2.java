@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged Coil keyer of kind 1, registered for the app's thumbnail request: the key is the request's uri string, read
-// from its string form (the request's only state is its uri).
+// Stand-in for the R8-merged Coil keyer of kind 1, registered for the app's thumbnail request: the key is the request's uri string.
 package B3;
 
 public final class c_2 implements u3.Keyer {
@@ -11,6 +10,6 @@ public final class c_2 implements u3.Keyer {
 
     @Override
     public String key(Object data, F3.l_2 options) {
-        return String.valueOf(data);
+        return ((app.thumbnails.VideoFrameRequest) data).uri.toString();
     }
 }

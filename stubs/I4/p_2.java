@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder, its Compose roles: stringResource (d0) and the auto-mirrored back-arrow icon (O).
+// Stand-in for an R8-merged static holder, its Compose roles: stringResource (d0), the auto-mirrored back-arrow icon (O) and
+// LocalOnBackPressedDispatcherOwner's dispatcher (P: the composition's activity's).
 package I4;
 
 public final class p_2 {
@@ -9,6 +10,10 @@ public final class p_2 {
 
     public static String d0(int id, M.n_2 composer) {
         return resources.StringResourcesKt.stringResource(id, composer);
+    }
+
+    public static b.A_2 P(M.n_2 composer) {
+        return navcompose.NavHostKt.activityOf(composer.getContext()).getOnBackPressedDispatcher();
     }
 
     public static l0.f_2 O() {

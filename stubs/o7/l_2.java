@@ -1,5 +1,6 @@
 // Stand-in for statics merged under one shortened name: kotlin.time's toDuration (V, W, giving Kotlin's raw Duration
-// long) and kotlinx.collections.immutable's toImmutableList/Set (X, Y).
+// long) and kotlinx.collections.immutable's toImmutableList/Set (X, Y); the app's own composables merged here are
+// written in full (c: the library's delete confirmation).
 package o7;
 
 import java.util.ArrayList;
@@ -9,6 +10,42 @@ import java.util.List;
 import java.util.Set;
 
 public final class l_2 {
+    /**
+     * The library's delete confirmation: while visible holds true, a dialog with the title, the message and the two
+     * buttons; either button, or dismissing it, hides it and runs its action.
+     */
+    public static void c(Object modifier, M.X_2 visible, String title, String message, String confirmText, Object onConfirm,
+            String dismissText, Object onDismiss, Object properties, M.n_2 composer, int changed, int defaults) {
+        if (!(Boolean) visible.getValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0<Object> confirm = () -> {
+            visible.setValue(Boolean.FALSE);
+            return ((kotlin.jvm.functions.Function0) onConfirm).invoke();
+        };
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            visible.setValue(Boolean.FALSE);
+            return ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+        };
+        material.AlertDialogKt.AlertDialog(dismiss, button(confirm, confirmText), modifier, button(dismiss, dismissText), text(title),
+                text(message), composer, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
+        return (composer, changed) -> {
+            J.G2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (M.n_2) composer, 0, 0, 131070);
+            return m6.A_2.a;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Object onClick, String label) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, changed) -> text(label).invoke(composer, changed);
+        return (composer, changed) -> {
+            J.n1_2.f(onClick, null, true, null, null, null, null, content, (M.n_2) composer, 0, 0);
+            return m6.A_2.a;
+        };
+    }
+
     public static long V(long value, J6.c_2 unit) {
         return J6.a_2.toDuration(value, unit.k());
     }

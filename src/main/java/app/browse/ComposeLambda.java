@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // subject and callbacks are cast according to kind, so a constructor call that
                 // pairs the wrong types fails here with ClassCastException.
-                LibraryComposables.showLibraryScreen((ModifierCompanion) this.modifier, (java.util.List) this.subject, (Function1) this.firstCallback, (Function1) this.secondCallback, (Composer) obj, ComposeStateHelper.updateChangedFlags(1), this.flags);
+                LibraryComposables.libraryScreen((Y.m_2) this.modifier, (java.util.List) this.subject, (z6.c_2) this.firstCallback, (z6.c_2) this.secondCallback, (Composer) obj, ComposeStateHelper.updateChangedFlags(1), this.flags);
                 break;
             case 1:
                 ((Number) obj2).intValue();

@@ -35,7 +35,7 @@ public final class DialogLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                LibraryComposables.animateSelection((ModifierCompanion) this.content, this.enabled, (Composer) obj, ComposeStateHelper.updateChangedFlags(1));
+                LibraryComposables.selectedItemsAnimation((Y.m_2) this.content, this.enabled, (Composer) obj, ComposeStateHelper.updateChangedFlags(1));
                 break;
             default:
                 ((Number) obj2).intValue();

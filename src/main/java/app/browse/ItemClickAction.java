@@ -30,7 +30,7 @@ public final class ItemClickAction implements Function0 {
             case 0:
                 // In selection mode every kind only passes the item to onSelectClicked and never
                 // runs its callback.
-                if (((Boolean) this.state.selectionMode.getValue()).booleanValue()) {
+                if (((Boolean) this.state.isSelecting.getValue()).booleanValue()) {
                     this.navState.onSelectClicked.invoke((FileGroup) this.item);
                     return Unit.INSTANCE;
                 }
@@ -38,14 +38,14 @@ public final class ItemClickAction implements Function0 {
                 this.navState.onSelectClicked.invoke((FileGroup) this.item);
                 return Unit.INSTANCE;
             case 1:
-                if (((Boolean) this.state.selectionMode.getValue()).booleanValue()) {
+                if (((Boolean) this.state.isSelecting.getValue()).booleanValue()) {
                     this.navState.onSelectClicked.invoke((FileGroup) this.item);
                     return Unit.INSTANCE;
                 }
                 ((Function1) this.callback).invoke((FileGroup) this.item);
                 return Unit.INSTANCE;
             case 2:
-                if (((Boolean) this.state.selectionMode.getValue()).booleanValue()) {
+                if (((Boolean) this.state.isSelecting.getValue()).booleanValue()) {
                     this.navState.onSelectClicked.invoke((VideoItem) this.item);
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class ItemClickAction implements Function0 {
                 this.navState.onSelectClicked.invoke((VideoItem) this.item);
                 return Unit.INSTANCE;
             default:
-                if (((Boolean) this.state.selectionMode.getValue()).booleanValue()) {
+                if (((Boolean) this.state.isSelecting.getValue()).booleanValue()) {
                     this.navState.onSelectClicked.invoke((VideoItem) this.item);
                     return Unit.INSTANCE;
                 }

@@ -305,7 +305,7 @@ public abstract class LibraryComposables {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, item, actions, state, changed, 3);
+            scope.d = new ContentLambda(modifier, item, actions, state, changed, 1);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class LibraryComposables {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, item, actions, state, changed, 1);
+            scope.d = new ContentLambda(modifier, item, actions, state, changed, 3);
         }
     }
 }

@@ -9,7 +9,7 @@ import stdlib.Unit;
 
 /**
  * Options menu actions: kind 0 shares, 1 selects, any other kind deletes. Each first passes false
- * to updateSelected, then calls its handler.
+ * to setMenuExpanded, then calls its handler.
  */
 public final class MenuAction implements Function0 {
     public final X_2 selectedState;
@@ -28,17 +28,17 @@ public final class MenuAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LibraryComposables.updateSelected(this.selectedState, false);
+                LibraryComposables.setMenuExpanded(this.selectedState, false);
                 // Share reads the item as a VideoItem and sends a one-element uri list.
                 this.navState.onShareClicked.invoke(ListBuilders.listOf(new Uri[]{((VideoItem) this.item).uri}));
                 return Unit.INSTANCE;
             case 1:
-                LibraryComposables.updateSelected(this.selectedState, false);
+                LibraryComposables.setMenuExpanded(this.selectedState, false);
                 this.navState.onSelectClicked.invoke(this.item);
                 return Unit.INSTANCE;
             default:
-                LibraryComposables.updateSelected(this.selectedState, false);
-                this.navState.onDeleteClicked.invoke(this.item);
+                LibraryComposables.setMenuExpanded(this.selectedState, false);
+                this.navState.deleteItem.invoke(this.item);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 /**
- * Restart lambda that re-invokes showLibraryItems with the captured arguments. Flag bit 1 makes
+ * Restart lambda that re-invokes libraryList with the captured arguments. Flag bit 1 makes
  * the call recompose rather than skip.
  */
 public final class PlayerContentLambda implements Function2 {
@@ -36,9 +36,9 @@ public final class PlayerContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Arguments are passed in the order showLibraryItems expects, which differs from the field
+        // Arguments are passed in the order libraryList expects, which differs from the field
         // declaration order.
-        LibraryComposables.showLibraryItems(this.playerState, this.items, this.onPrevious, this.onNext, this.navState, this.menuState, this.onClose, (Composer) obj, ComposeStateHelper.updateChangedFlags(1));
+        LibraryComposables.libraryList((Y.m_2) this.playerState, this.items, (z6.c_2) this.onPrevious, (z6.c_2) this.onNext, this.navState, this.menuState, (z6.a_2) this.onClose, (Composer) obj, ComposeStateHelper.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class PlaylistContent extends Lambda implements Function4 {
                 composer.p(false);
                 // Both remembered actions are combined into the row's modifier, so a change to
                 // either input rebuilds the row's click handling.
-                LibraryComposables.showDirectoryRow(androidx.compose.foundation.a_2.f(selectAction, openAction), fileGroup, this.handlers, this.uiState, composer, 0);
+                LibraryComposables.directoryItem(androidx.compose.foundation.a_2.f(selectAction, openAction), fileGroup, this.handlers, this.uiState, composer, 0);
                 composer.p(false);
             } else if (mediaItem instanceof VideoItem) {
                 composer.S(1204401798);
@@ -130,7 +130,7 @@ public final class PlaylistContent extends Lambda implements Function4 {
                 }
                 Function0 openAction = (Function0) obj8;
                 composer.p(false);
-                LibraryComposables.showVideoRow(androidx.compose.foundation.a_2.f(selectAction, openAction), videoItem, this.handlers, this.uiState, composer, 0);
+                LibraryComposables.videoItem(androidx.compose.foundation.a_2.f(selectAction, openAction), videoItem, this.handlers, this.uiState, composer, 0);
                 composer.p(false);
             } else {
                 // The group opened here is closed before throwing for an unhandled MediaItem

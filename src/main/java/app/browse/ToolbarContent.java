@@ -7,7 +7,7 @@ import stdlib.Unit;
 import viewstate.ViewState;
 
 /**
- * Top bar slot that forwards the captured state to showTopBar.
+ * Top bar slot that forwards the captured state to libraryTopBar.
  */
 public final class ToolbarContent implements Function2 {
     public final LibraryUiState uiState;
@@ -30,7 +30,7 @@ public final class ToolbarContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LibraryComposables.showTopBar(this.uiState, this.viewModel, this.onNavigate, this.viewState, composer, 0);
+            LibraryComposables.libraryTopBar(this.uiState, this.viewModel, (z6.c_2) this.onNavigate, (A4.e_2) this.viewState, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavBackStackEntry;
 import app.browse.LibraryComposables;
 import app.browse.MoreOptionsHandlers;
-import app.browse.SelectableItem;
+import app.browse.MediaItem;
 import app.dormerel.DormeRelToolsCallbacks;
 import app.splitscreen.DormeRelKt;
 import app.ui.click.ClickHandlerKt;
@@ -16,7 +16,7 @@ import videoeditor.splits.DormeRel;
 
 /**
  * Restart callback for one of four composables, chosen by variant: 0 is VideoDetailDestination, 1
- * is handleClick, 2 is showSelectableItem, and any other value is DormeRelScreen. first,
+ * is handleClick, 2 is itemMenu, and any other value is DormeRelScreen. first,
  * second and third are cast per variant only when invoke runs, so a mismatched constructor
  * argument fails there with ClassCastException.
  */
@@ -79,7 +79,7 @@ public final class ActionRunner implements Function2 {
                 ((Integer) changed).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MoreOptionsHandlers moreOptionsHandlers = (MoreOptionsHandlers) third;
-                LibraryComposables.showSelectableItem((SelectableItem) first, (Y.m_2) second, moreOptionsHandlers, currentComposer, updateChangedFlags);
+                LibraryComposables.itemMenu((MediaItem) first, (Y.m_2) second, moreOptionsHandlers, currentComposer, updateChangedFlags);
                 return unit;
             }
             default: {

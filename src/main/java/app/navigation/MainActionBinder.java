@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback: variant 0 is VideoListDestination on a MainActivity, 1 is viewModelScreen, 2
- * is showVideoThumbnail, and any other value is scaledItemSlot. first and second are cast per
+ * is videoThumbnail, and any other value is scaledItemSlot. first and second are cast per
  * variant when invoke runs.
  */
 public final class MainActionBinder implements Function2 {
@@ -71,7 +71,7 @@ public final class MainActionBinder implements Function2 {
             case 2: {
                 changedValue.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                LibraryComposables.showVideoThumbnail((Y.p_2) first, (VideoItem) second, currentComposer, updateChangedFlags);
+                LibraryComposables.videoThumbnail((Y.p_2) first, (VideoItem) second, currentComposer, updateChangedFlags);
                 return unit;
             }
             default: {

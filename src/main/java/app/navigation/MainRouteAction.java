@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 
 import app.encoding.ui.EncodingProgressItem;
-import app.library.BrowseState;
+import app.browse.LibraryItemBase;
 import app.browse.LibraryComposables;
 import app.ui.player.ProgressIndicatorKt;
 import app.ui.support.ScrollbarKt;
@@ -78,7 +78,7 @@ public final class MainRouteAction implements Function2 {
       }
       case 4: {
         int x = M.b_2.x(1);
-        LibraryComposables.showSelectionBar((Y.p_2) obj, (BrowseState) arg, composer, x);
+        LibraryComposables.confirmationDialog((Y.p_2) obj, (LibraryItemBase) arg, composer, x);
         return unit;
       }
       case 5: {

@@ -49,18 +49,18 @@ public final class ContentLambda implements z6.e_2 {
                 u0_2.a((m_2) modifier, (z6.c_2) content, (z6.a_2) actions, (z6.a_2) state, composer2, M.b_2.x(1));
                 break;
             case 1:
-                LibraryComposables.fileGroupRow((p_2) modifier, (FileGroup) content, (MoreOptionsHandlers) actions, (LibraryUiState) state, composer2, M.b_2.x(1));
+                LibraryComposables.directoryItem((p_2) modifier, (FileGroup) content, (MoreOptionsHandlers) actions, (LibraryUiState) state, composer2, M.b_2.x(1));
                 break;
             case 2:
-                LibraryComposables.mediaItemRow((m_2) modifier, (MediaItem) content, (MoreOptionsHandlers) actions, (LibraryUiState) state, composer2, M.b_2.x(1));
+                LibraryComposables.itemTrailing((m_2) modifier, (MediaItem) content, (MoreOptionsHandlers) actions, (LibraryUiState) state, composer2, M.b_2.x(1));
                 break;
             case 3:
-                LibraryComposables.videoItemRow((p_2) modifier, (VideoItem) content, (MoreOptionsHandlers) actions, (LibraryUiState) state, composer2, M.b_2.x(1));
+                LibraryComposables.videoItem((p_2) modifier, (VideoItem) content, (MoreOptionsHandlers) actions, (LibraryUiState) state, composer2, M.b_2.x(1));
                 break;
             case 4:
                 // Here modifier holds the LibraryUiState and actions holds the view model, as the
                 // third constructor assigns them.
-                LibraryComposables.filesScreen((LibraryUiState) modifier, (FilesViewModel) actions, (z6.c_2) content, (A4.e_2) state, composer2, M.b_2.x(1));
+                LibraryComposables.libraryTopBar((LibraryUiState) modifier, (FilesViewModel) actions, (z6.c_2) content, (A4.e_2) state, composer2, M.b_2.x(1));
                 break;
             case 5:
                 // Kinds 5 and above rely on the second constructor's field order.

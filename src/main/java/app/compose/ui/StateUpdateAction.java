@@ -29,10 +29,10 @@ public final class StateUpdateAction implements z6.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 1:
-                LibraryComposables.updateSelected(state, true);
+                LibraryComposables.setMenuExpanded(state, true);
                 break;
             case 2:
-                LibraryComposables.updateSelected(state, false);
+                LibraryComposables.setMenuExpanded(state, false);
                 break;
             case 3:
                 // State must hold a List of e3.j_2. A new list is returned and the state itself is

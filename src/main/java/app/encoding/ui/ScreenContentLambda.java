@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements z6.e_2 {
                     composer2.N();
                 } else {
                     MoreOptionsHandlers handlers = (MoreOptionsHandlers) this.secondArg;
-                    LibraryComposables.showDirectoryRow(null, (FileGroup) this.firstArg, handlers, (LibraryUiState) this.thirdArg, composer2, 0);
+                    LibraryComposables.itemTrailing(null, (FileGroup) this.firstArg, handlers, (LibraryUiState) this.thirdArg, composer2, 0);
                 }
                 return m6.A_2.a;
             }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements z6.e_2 {
                     composer4.N();
                 } else {
                     MoreOptionsHandlers handlers = (MoreOptionsHandlers) this.secondArg;
-                    LibraryComposables.showVideoRow(null, (VideoItem) this.firstArg, handlers, (LibraryUiState) this.thirdArg, composer4, 0);
+                    LibraryComposables.itemTrailing(null, (VideoItem) this.firstArg, handlers, (LibraryUiState) this.thirdArg, composer4, 0);
                 }
                 return m6.A_2.a;
             }

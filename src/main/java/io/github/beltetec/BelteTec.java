@@ -12,8 +12,8 @@ import W4.u0_2;
 
 import android.app.Application;
 
-import app.imageloading.ActivityRoute;
 import app.imageloading.ApplicationAction;
+import app.thumbnails.VideoFrameRequest;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class BelteTec extends Application implements e_2, b_2 {
     public boolean injected = false;
     public final f_2 componentHolder = new f_2(new c_2(26, this));
 
-    // Image loader with a keyer and a fetcher factory registered for ActivityRoute data
+    // Image loader with a keyer and a fetcher factory registered for VideoFrameRequest data
     public final j_2 a() {
         m_2 builder = new m_2(this);
         ArrayList list = new ArrayList();
@@ -42,11 +42,11 @@ public final class BelteTec extends Application implements e_2, b_2 {
         ArrayList list3 = new ArrayList();
         ArrayList list4 = new ArrayList();
         B3.c_2 factory = new B3.c_2(1);
-        list2.add(new m6.j_2(factory, ActivityRoute.class));
+        list2.add(new m6.j_2(factory, VideoFrameRequest.class));
         ApplicationAction appAction = new ApplicationAction(this);
-        list3.add(new m6.j_2(appAction, ActivityRoute.class));
+        list3.add(new m6.j_2(appAction, VideoFrameRequest.class));
         // The five lists are passed by position. Only the third and fourth hold entries, each tied
-        // to ActivityRoute; the other three are passed empty.
+        // to VideoFrameRequest; the other three are passed empty.
         builder.r = new u3.b_2(u0_2.R(list), u0_2.R(list1), u0_2.R(list2), u0_2.R(list3), u0_2.R(list4));
         H3.a_2 cacheSize = new H3.a_2(100);
         // Each F3.c_2.a call starts from what the previous one stored in builder.q, so the three

@@ -383,7 +383,7 @@ public final class MainActivity extends MainActivityBase {
             for (String s : (Iterable<String>) b1) {
                 list.add(Uri.parse(s));
             }
-            LibraryComposables.showLibraryScreen(null, list, (c_2) playFn, (c_2) shareFn, composer, 0, 1);
+            LibraryComposables.libraryScreen(null, list, (c_2) playFn, (c_2) shareFn, composer, 0, 1);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
