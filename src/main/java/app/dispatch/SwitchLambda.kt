@@ -18,7 +18,7 @@ import java.io.InputStreamReader
 /**
  * One-argument function whose behaviour is picked by [kind].
  */
-class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
+class SwitchLambda(@JvmField val kind: Int) : z6.c_2 {
     /**
      * Each branch casts the argument to its own type, so a mismatched argument throws
      * ClassCastException; any kind above 28 falls to the final branch.

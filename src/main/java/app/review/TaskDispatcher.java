@@ -49,7 +49,7 @@ import kotlin.time.DurationUnit;
  * it to, or a ClassCastException is thrown. Every kind above 18 falls through to the bitmap
  * decode.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements z6.a_2 {
     public final int kind;
     public final Object payload;
     public TaskDispatcher(int i, Object obj) {
