@@ -1,9 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias name (create takes continuations.Continuation).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias name (create takes continuations.Continuation);
+// a continuation implementation kotlinx-coroutines can start (not a kotlin.Function, so subclasses may implement functions.*).
 package suspending;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+    public final int arity;
+
     public SuspendLambda(int arity, continuations.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
