@@ -9,6 +9,14 @@ import kotlinx.serialization.descriptors.SerialKind;
  * statics that the build merged into it: rangeTo, roundToInt and the nullable serializer.
  */
 public abstract class a_2 {
+    /** Hilt's EntryPoints.get: the component (a manager's generated component) as the entry point. */
+    public static Object K(Object component, Class entryPoint) {
+        if (component instanceof K5.b_2) {
+            return K(((K5.b_2) component).d(), entryPoint);
+        }
+        return entryPoint.cast(component);
+    }
+
     /** rangeTo: the closed range start..endInclusive. */
     public static F6.c_2 W(Comparable start, Comparable endInclusive) {
         return new F6.c_2(start, endInclusive);
@@ -74,5 +82,10 @@ public abstract class a_2 {
                 return serializer.deserialize(decoder);
             }
         };
+    }
+
+    /** Compose's LocalContext.current.resources. */
+    public static android.content.res.Resources X(M.n_2 composer) {
+        return composer.getContext().getResources();
     }
 }
