@@ -12,7 +12,6 @@ public final class DirectoryItem extends BrowserItem {
 
    public DirectoryItem(String name, ArrayList items, boolean isCustom) {
       A6.l_2.e(name, "name");
-      super();
       this.name = name;
       this.items = items;
       this.isCustom = isCustom;
