@@ -82,19 +82,13 @@ public final class h extends navcore.NavControllerCore {
         entry.getViewModelStore().clear();
     }
 
-    /** The route class's serializer, as the plugin gives it: Companion.serializer(), or INSTANCE.serializer() for an object. */
+    /** The route class's serializer (Companion.serializer(), or INSTANCE.serializer() for an object route). */
     public static kotlinx.serialization.KSerializer serializerOf(Class<?> routeClass) {
-        try {
-            Object holder;
-            try {
-                holder = routeClass.getField("Companion").get(null);
-            } catch (NoSuchFieldException e) {
-                holder = routeClass.getField("INSTANCE").get(null);
-            }
-            return (kotlinx.serialization.KSerializer) holder.getClass().getMethod("serializer").invoke(holder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("No serializer for route " + routeClass.getName(), e);
+        kotlinx.serialization.KSerializer serializer = o7.d_2.O(A6.x_2.a(routeClass));
+        if (serializer == null) {
+            throw new IllegalArgumentException("No serializer for route " + routeClass.getName());
         }
+        return serializer;
     }
 
     /** The route's fields as entry arguments, written by its serializer. */
