@@ -9,7 +9,7 @@ import androidx.lifecycle.P_2
 import e7.Z_2
 import io.github.beltetec.main.MainActivity
 import org.json.JSONObject
-import routes.HomeRoute
+import app.navigation.HomeRoute
 import app.navigation.ProjectStarter
 import app.review.InputVideoData
 import java.io.BufferedReader

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.navigation.NavBackStackEntry;
 import io.github.beltetec.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +14,10 @@ public final class ActivityCallback implements Function2 {
     public final int variant;
     public final MainActivity activity;
     public final Y.m_2 modifier;
-    public final NavBackStackEntry entry;
+    public final e3.j_2 entry;
     public final int flags;
 
-    public ActivityCallback(MainActivity activity, Y.m_2 modifier, NavBackStackEntry entry, int flags, int variant) {
+    public ActivityCallback(MainActivity activity, Y.m_2 modifier, e3.j_2 entry, int flags, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.modifier = modifier;
@@ -30,7 +29,7 @@ public final class ActivityCallback implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
-        NavBackStackEntry entry = this.entry;
+        e3.j_2 entry = this.entry;
         Y.m_2 modifier = this.modifier;
         int flags = this.flags;
         int variant = this.variant;

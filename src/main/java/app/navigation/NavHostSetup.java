@@ -87,7 +87,7 @@ public final class NavHostSetup implements Function1 {
                 // by variant number, not by name.
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 String logTag2 = MainActivity.logTag;
-                // Pairs by variant: HomeRoute shows PermissionScreen, DeleteTask shows
+                // Pairs by variant: HomeRoute shows PermissionScreen, ProjectStarter shows
                 // MenuDestination, VideoEditor shows VideoDetailDestination, and SettingsRoute
                 // shows SettingsDestination.
                 AnimatedScreen animatedScreen = new AnimatedScreen(1, navController, mainActivity);
@@ -95,7 +95,7 @@ public final class NavHostSetup implements Function1 {
                 AnimatedComposableKt.animatedComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(HomeRoute.class), composableLambda);
                 AnimatedScreen animatedScreen2 = new AnimatedScreen(2, navController, mainActivity);
                 U.d_2 composableLambda2 = new U.d_2(1459464999, animatedScreen2, true);
-                AnimatedComposableKt.animatedComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(DeleteTask.class), composableLambda2);
+                AnimatedComposableKt.animatedComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ProjectStarter.class), composableLambda2);
                 AnimatedScreen animatedScreen3 = new AnimatedScreen(3, navController, mainActivity);
                 U.d_2 composableLambda3 = new U.d_2(-1755960250, animatedScreen3, true);
                 AnimatedComposableKt.animatedComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(VideoEditor.class), composableLambda3);
