@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy() (LazyKt), one of the statics merged under this shortened name; hands on to kotlin-stdlib.
+// Stand-in for statics merged under one shortened name: kotlin's lazy() (LazyKt; hands on to kotlin-stdlib) and Compose's LazyColumn (a).
 package m6;
 
 public final class g_2 {
@@ -15,5 +15,11 @@ public final class g_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) */
+    public static void a(Object modifier, Object state, v.K_2 contentPadding, v.b_2 verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, M.n_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, contentPadding, content, composer);
     }
 }

@@ -109,7 +109,7 @@ class UiLambda(
                 }
                 m3.h.b(extra as s0.d_2, change)
                 val delta = e0.b_2.f(previous.c, offset)
-                state.I?.k(s.s_2(delta))
+                state.I?.trySend(s.s_2(delta))
             }
             Unit
         }
