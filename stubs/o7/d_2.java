@@ -1,6 +1,6 @@
 // Stand-in for statics merged under one shortened name: kotlin.time's Duration.parseIsoString (I, giving Kotlin's raw
 // Duration long) and kotlinx.serialization's serializerOrNull (O: the generated serializer of a class, found on its
-// Companion or object INSTANCE, or null).
+// Companion or object INSTANCE, or null) and the app icon's ImageVector (y).
 package o7;
 
 import kotlinx.serialization.KSerializer;
@@ -21,5 +21,12 @@ public final class d_2 {
             }
         }
         return null;
+    }
+
+    private static final l0.f_2 APP_ICON = new l0.f_2("AppIcon", new java.util.ArrayList());
+
+    /** The app's icon as an ImageVector. */
+    public static l0.f_2 y() {
+        return APP_ICON;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for statics merged under one shortened name: kotlin.time's toDuration (V, W, giving Kotlin's raw Duration
-// long) and kotlinx.collections.immutable's toImmutableList/Set (X, Y).
+// long), kotlinx.collections.immutable's toImmutableList/Set (X, Y) and Compose's painterResource (O).
 package o7;
 
 import java.util.ArrayList;
@@ -28,5 +28,10 @@ public final class l_2 {
         Set set = new LinkedHashSet();
         n6.s_2.E(set, elements);
         return new L6.c_2.Of(Collections.unmodifiableSet(set));
+    }
+
+    /** Compose's painterResource. */
+    public static graphics.Painter O(int drawableId, M.n_2 composer) {
+        return painter.ItemRowKt.painterResource(drawableId, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Material icon vector under a readable name.
+// Stand-in for statics under readable names: a Material icon vector and kotlin.time's Duration.parseIsoString (as Kotlin's raw Duration long).
 package resources;
 
 public final class IconsKt {
@@ -9,5 +9,10 @@ public final class IconsKt {
 
     public static l0.f_2 alternateIcon() {
         return ALTERNATE_ICON;
+    }
+
+    /** Duration.parseIsoString, as Kotlin's raw Duration long. */
+    public static long parseDuration(String isoString) {
+        return J6.a_2.parseIsoString(isoString);
     }
 }

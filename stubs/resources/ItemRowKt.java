@@ -1,4 +1,5 @@
-// Stand-in for Compose's painterResource and an icon vector under readable names (loadPainter as painter.ItemRowKt.painterResource).
+// Stand-in for statics under readable names: Compose's painterResource (loadPainter, as painter.ItemRowKt.painterResource), an icon vector,
+// and kotlin.time's Int.toDuration (as Kotlin's raw Duration long).
 package resources;
 
 public final class ItemRowKt {
@@ -13,5 +14,10 @@ public final class ItemRowKt {
 
     public static l0.f_2 defaultIcon() {
         return DEFAULT_ICON;
+    }
+
+    /** Int.toDuration(unit), as Kotlin's raw Duration long. */
+    public static long toDuration(int value, duration.DurationUnit unit) {
+        return J6.a_2.toDuration(value, unit.k());
     }
 }
