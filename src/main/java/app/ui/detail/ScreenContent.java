@@ -116,11 +116,11 @@ public final class ScreenContent implements z6.f_2 {
                     }
                     composer2.p(false);
                     p_2 toggleModifier = androidx.compose.foundation.a_2.d(Modifier2, (z6.a_2) object2);
-                    w0_2.a(LambdaHolder.firstToggleHeadline, toggleModifier, LambdaHolder.firstToggleSupporting, null, U.i_2.d(1910309794, new ListLambda(listActions, 0), composer2), null, 0.0f, 0.0f, composer2, 199686, 468);
+                    w0_2.a(LambdaHolder.fourthLambda, toggleModifier, LambdaHolder.fifthLambda, null, U.i_2.d(1910309794, new ListLambda(listActions, 0), composer2), null, 0.0f, 0.0f, composer2, 199686, 468);
                     // Both choice rows build a new StateSetter on every pass, with code 3 on
                     // auxiliary and code 4 on callback.
-                    w0_2.a(LambdaHolder.firstChoiceHeadline, androidx.compose.foundation.a_2.d(Modifier2, new StateSetter((A6.w_2) this.auxiliary, 3)), U.i_2.d(234058071, new ListLambda(listActions, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
-                    w0_2.a(LambdaHolder.secondChoiceHeadline, androidx.compose.foundation.a_2.d(Modifier2, new StateSetter((A6.w_2) this.callback, 4)), U.i_2.d(-1481540520, new ListLambda(listActions, 2), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    w0_2.a(LambdaHolder.sixthLambda, androidx.compose.foundation.a_2.d(Modifier2, new StateSetter((A6.w_2) this.auxiliary, 3)), U.i_2.d(234058071, new ListLambda(listActions, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    w0_2.a(LambdaHolder.seventhLambda, androidx.compose.foundation.a_2.d(Modifier2, new StateSetter((A6.w_2) this.callback, 4)), U.i_2.d(-1481540520, new ListLambda(listActions, 2), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
                     n1_2.d(null, 0.0f, 0L, composer2, 0);
                     composer2.S(-914199249);
                     boolean f4 = (composer2.i(listState) | composer2.g(listActions));
@@ -133,7 +133,7 @@ public final class ScreenContent implements z6.f_2 {
                     }
                     composer2.p(false);
                     p_2 secondToggleModifier = androidx.compose.foundation.a_2.d(Modifier2, (z6.a_2) object3);
-                    w0_2.a(LambdaHolder.secondToggleHeadline, secondToggleModifier, LambdaHolder.secondToggleSupporting, null, U.i_2.d(928209243, new ListLambda(listActions, 3), composer2), null, 0.0f, 0.0f, composer2, 199686, 468);
+                    w0_2.a(LambdaHolder.eighthLambda, secondToggleModifier, LambdaHolder.ninthLambda, null, U.i_2.d(928209243, new ListLambda(listActions, 3), composer2), null, 0.0f, 0.0f, composer2, 199686, 468);
                 }
                 return A_2.a;
             default:
@@ -205,7 +205,7 @@ public final class ScreenContent implements z6.f_2 {
                     Q_2 rowScope = Q_2.a;
                     // The secondary button calls auxiliary directly. The primary button's action
                     // is cached below.
-                    n1_2.e((z6.a_2) this.auxiliary, null, false, null, ComposableSingletons.secondaryButtonContent, composer3, 196608, 30);
+                    n1_2.e((z6.a_2) this.auxiliary, null, false, null, ComposableSingletons.lambda3, composer3, 196608, 30);
                     m3.h.a(composer3, androidx.compose.foundation.layout.c_2.l(16));
                     p_2 weightedModifier = Q_2.a(rowScope, Modifier3);
                     // enabled is read again from the current ui state and comes from the mode's
@@ -223,7 +223,7 @@ public final class ScreenContent implements z6.f_2 {
                         composer3.d0(object4);
                     }
                     composer3.p(false);
-                    n1_2.b((z6.a_2) object4, weightedModifier, enabled, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer3, 805306368, 504);
+                    n1_2.b((z6.a_2) object4, weightedModifier, enabled, null, null, null, null, null, ComposableSingletons.lambda1, composer3, 805306368, 504);
                     // The first p(true) closes the inner node and the second closes the outer one,
                     // matching the two W() calls.
                     composer3.p(true);
