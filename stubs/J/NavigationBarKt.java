@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationBarItem: a clickable column of icon and label, selected when its mode is the current one.
+// Stand-in for Material3's NavigationBar and NavigationBarItem: a row of clickable columns of icon and label, the current one selected.
 package J;
 
 import android.view.Gravity;
@@ -6,6 +6,13 @@ import android.widget.LinearLayout;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
+    }
+
+    /** content is a RowScope content holding the items. */
+    public static void NavigationBar(Object modifier, Object content, M.n_2 composer, int changed) {
+        Ui.open(composer, LinearLayout.HORIZONTAL, modifier);
+        Ui.show(content, v.Q_2.a, composer);
+        Ui.close(composer);
     }
 
     /** The enabled flag arrives as false with its default dropped by the caller, so the item is always enabled. */
