@@ -1,6 +1,6 @@
 // Stand-in for statics merged under one shortened name: kotlin.time's toDuration (V, W, giving Kotlin's raw Duration
-// long) and kotlinx.collections.immutable's toImmutableList/Set (X, Y); the app's own composables merged here are
-// written in full (c: the library's delete confirmation).
+// long), kotlinx.collections.immutable's toImmutableList/Set (X, Y) and Compose's painterResource (O); the app's own
+// composables merged here are written in full (c: the library's delete confirmation).
 package o7;
 
 import java.util.ArrayList;
@@ -65,5 +65,10 @@ public final class l_2 {
         Set set = new LinkedHashSet();
         n6.s_2.E(set, elements);
         return new L6.c_2.Of(Collections.unmodifiableSet(set));
+    }
+
+    /** Compose's painterResource. */
+    public static graphics.Painter O(int drawableId, M.n_2 composer) {
+        return painter.ItemRowKt.painterResource(drawableId, composer);
     }
 }

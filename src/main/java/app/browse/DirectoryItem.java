@@ -11,7 +11,6 @@ public final class DirectoryItem extends BrowserItem {
    public final boolean isCustom;
 
    public DirectoryItem(String name, ArrayList items, boolean isCustom) {
-      super();
       A6.l_2.e(name, "name");
       this.name = name;
       this.items = items;

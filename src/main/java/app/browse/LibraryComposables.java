@@ -536,7 +536,7 @@ public abstract class LibraryComposables {
                 rememberedEffect = new LoadItemsSuspend(viewModel, currentUris, null);
                 composer.d0(rememberedEffect);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            z6.e_2 effect = (z6.e_2) rememberedEffect;
             composer.p(false);
             M.b_2.f(composer, uriStrings, effect);
             composer.S(2111277856);

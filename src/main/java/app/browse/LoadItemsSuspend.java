@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body for a list of items. A non-empty list clears the selection and starts
  * CopyUrisJob; an empty list deletes the selected items instead.
  */
-public final class LoadItemsSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadItemsSuspend extends SuspendLambda implements z6.e_2 {
     public final List items;
     public final FilesViewModel viewModel;
 
