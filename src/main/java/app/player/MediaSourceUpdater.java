@@ -8,7 +8,7 @@ import collect.RegularImmutableMap;
 
 import runtime.ReadableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation;
 
