@@ -16,10 +16,6 @@ import app.dormerel.DormeRelState;
 import app.navigation.VideoEditor;
 import app.review.InputVideoData;
 import app.review.VideoSplitter;
-import app.time.DurationCallbackHolder;
-import app.time.DurationState;
-import app.time.RangeCallbackHolder;
-import app.time.RangeState;
 import app.ui.lists.HeaderLambda;
 import app.ui.lists.ItemContentLambda;
 import app.ui.rows.ItemRowKt;
@@ -42,8 +38,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
@@ -51,6 +45,10 @@ import kotlin.time.DurationUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import customsplits.CustomSplitsController;
+import customsplits.CustomSplitsToolsCallbacks;
+import onesplit.OneSplitController;
+import onesplit.OneSplitToolsCallbacks;
 import videoeditor.splits.SplitMode;
 import videoeditor.splits.VideoEditorViewModel;
 
@@ -72,7 +70,7 @@ import p.B_2;
  * to its own types, so a kind paired with the wrong payload fails with ClassCastException on the
  * first call, not at construction.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements z6.c_2 {
 
     public final int kind;
 
@@ -413,29 +411,29 @@ public final class SwitchFunction implements Function1 {
                 VideoEditorViewModel ktMut = (VideoEditorViewModel) obj;
                 // The mode is stored before the player update, so the update sees the new mode.
                 ktMut.editorModesState.setValue(it9);
-                ktMut.updateVideoPlayerState();
+                ktMut.updatePlayerClipping();
                 return unit;
             case 15:
-                ((DurationState) obj).state.setValue(new J6.a_2(((J6.a_2) arg).o));
+                ((CustomSplitsController) obj).state.setValue(new J6.a_2(((J6.a_2) arg).o));
                 return unit;
             case 16:
-                ((DurationCallbackHolder) obj).callback.invoke(new J6.a_2(ItemRowKt.toDuration(C6.a_2.a0((Float) arg), DurationUnit.SECONDS)));
+                ((CustomSplitsToolsCallbacks) obj).callback.invoke(new J6.a_2(ItemRowKt.toDuration(C6.a_2.a0((Float) arg), DurationUnit.SECONDS)));
                 return unit;
             case 17:
-                ((DormeRelState) obj).onTimerClick = (Function0) arg;
+                ((DormeRelState) obj).onTimerClick = (z6.a_2) arg;
                 return unit;
             case 18:
                 F6.b_2 newRange = (F6.b_2) arg;
                 Intrinsics.checkNotNullParameter(newRange, "it");
                 // only ranges whose start lies before their end are kept
                 if (J6.a_2.c(((J6.a_2) newRange.a()).o, ((J6.a_2) newRange.b()).o) < 0) {
-                    ((RangeState) obj).state.setValue(newRange);
+                    ((OneSplitController) obj).state.setValue(newRange);
                 }
                 return unit;
             case 19:
                 F6.a_2 durationRange = (F6.a_2) arg;
                 Intrinsics.checkNotNullParameter(durationRange, "newValue");
-                ((RangeCallbackHolder) obj).callback.invoke(C6.a_2.W(new J6.a_2(ItemRowKt.toDuration(C6.a_2.a0(durationRange.o), DurationUnit.SECONDS)), new J6.a_2(ItemRowKt.toDuration(C6.a_2.a0(durationRange.p), DurationUnit.SECONDS))));
+                ((OneSplitToolsCallbacks) obj).callback.invoke(C6.a_2.W(new J6.a_2(ItemRowKt.toDuration(C6.a_2.a0(durationRange.o), DurationUnit.SECONDS)), new J6.a_2(ItemRowKt.toDuration(C6.a_2.a0(durationRange.p), DurationUnit.SECONDS))));
                 return unit;
             default:
                 // The argument must be an IOException, otherwise the cast throws. The flag is only

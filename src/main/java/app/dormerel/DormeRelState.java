@@ -8,13 +8,18 @@ import app.dispatch.SwitchFunction;
 import app.refs.IntCallbackReference;
 import app.review.TaskDispatcher;
 import m6.n_2;
+import n6.m_2;
 import n6.u_2;
 import o7.l_2;
 import videoeditor.splits.DormeRel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class DormeRelState {
    /**
-    * Two seconds and 500 milliseconds. Only LONG_TIMEOUT is read in this class.
+    * Two seconds and 500 milliseconds: a video longer than LONG_TIMEOUT can be split by hand, and
+    * each part of a break lasts at least SHORT_TIMEOUT.
     */
    public static final long LONG_TIMEOUT = l_2.V(2, J6.c_2.SECONDS);
    public static final long SHORT_TIMEOUT = l_2.V(500, J6.c_2.MILLISECONDS);
@@ -24,8 +29,8 @@ public final class DormeRelState {
    public final c0_2 undoStack;
    public final f0_2 splits;
    public final f0_2 selection;
-   public final SwitchFunction dialogState;
-   public final DormeRel scrollState;
+   public final SwitchFunction playerOverlay;
+   public final DormeRel splitMode;
    public final DormeRelToolsCallbacks callbacks;
 
    public DormeRelState(long splitTime, NoArgCallbackReference timerState) {
@@ -37,9 +42,9 @@ public final class DormeRelState {
       this.splits = M.b_2.q(n_2.n(C6.a_2.W(new J6.a_2(0L), new J6.a_2(this.splitTime))));
       this.selection = M.b_2.q(u_2.o);
       B_2 derivedState = M.b_2.n(new TaskDispatcher(14, this));
-      this.dialogState = new SwitchFunction(17, this);
+      this.playerOverlay = new SwitchFunction(17, this);
       // The first flag tells whether the split time is longer than LONG_TIMEOUT.
-      this.scrollState = new DormeRel(J6.a_2.c(this.splitTime, LONG_TIMEOUT) > 0, derivedState, this.splits, this.undoStack);
+      this.splitMode = new DormeRel(J6.a_2.c(this.splitTime, LONG_TIMEOUT) > 0, derivedState, this.splits, this.undoStack);
       // Each reference names its handler with a JVM descriptor: (I)V takes an int and ()V takes
       // none. Keep name and descriptor in step if a handler changes.
       IntCallbackReference deleteReference = new IntCallbackReference(1, this, DormeRelState.class, "onSplitDeleteClick", "onSplitDeleteClick(I)V", 0, 8);
@@ -49,5 +54,67 @@ public final class DormeRelState {
       // Argument order is delete, undo, break, item, which differs from the order the references
       // are built in.
       this.callbacks = new DormeRelToolsCallbacks(deleteReference, undoReference, breakReference, itemReference);
+   }
+
+   /**
+    * Splits the range holding the player position in two at that position, when both parts last
+    * at least SHORT_TIMEOUT. Does nothing before the player hands over its position.
+    */
+   public final void onDormeRelBreakClick() {
+      z6.a_2 positionProvider = this.onTimerClick;
+      if (positionProvider == null) {
+         return;
+      }
+      long position = ((J6.a_2) positionProvider.a()).o;
+      long shortest = J6.a_2.millis(SHORT_TIMEOUT);
+      List ranges = (List) this.splits.getValue();
+      for (int i = 0; i < ranges.size(); i++) {
+         F6.b_2 range = (F6.b_2) ranges.get(i);
+         long start = ((J6.a_2) range.a()).o;
+         long end = ((J6.a_2) range.b()).o;
+         if (J6.a_2.millis(position) - J6.a_2.millis(start) >= shortest && J6.a_2.millis(end) - J6.a_2.millis(position) >= shortest) {
+            ArrayList list = m_2.c0(ranges);
+            list.set(i, C6.a_2.W(range.a(), new J6.a_2(position)));
+            list.add(i + 1, C6.a_2.W(new J6.a_2(position), range.b()));
+            this.splits.setValue(list);
+            this.pushUndo(new SplitMoveAction(list, i, range, this, 0));
+            this.timerState.a();
+            return;
+         }
+      }
+   }
+
+   /**
+    * Drops the range at index from the parts; undo puts it back at the same place.
+    */
+   public final void onSplitDeleteClick(int index) {
+      ArrayList list = m_2.c0((List) this.splits.getValue());
+      F6.b_2 removed = (F6.b_2) list.remove(index);
+      this.splits.setValue(list);
+      this.pushUndo(new SplitMoveAction(list, index, removed, this, 1));
+      this.timerState.a();
+   }
+
+   public final void onSplitItemClick(int index) {
+      this.undoStack.h(index);
+      this.timerState.a();
+   }
+
+   /**
+    * Runs and drops the last undo action, if any.
+    */
+   public final void onUndoClick() {
+      ArrayList actions = m_2.c0((List) this.selection.getValue());
+      if (!actions.isEmpty()) {
+         z6.a_2 action = (z6.a_2) actions.remove(actions.size() - 1);
+         this.selection.setValue(actions);
+         action.a();
+      }
+   }
+
+   private void pushUndo(z6.a_2 action) {
+      ArrayList actions = m_2.c0((List) this.selection.getValue());
+      actions.add(action);
+      this.selection.setValue(actions);
    }
 }

@@ -2,8 +2,9 @@ package app.review;
 
 import android.net.Uri;
 
-import app.metadata.VideoMetadata;
-import videoeditor.splits.SplitMode;
+import app.encoding.VideoMetadata;
+import requests.SplitRequest;
+import source.VideoSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Request for CustomSplits mode. Two requests are equal when the uri, title, metadata and split
  * duration all match.
  */
-public final class CustomSplitsRequest extends S1.g_2 {
+public final class CustomSplitsRequest extends SplitRequest {
     public final Uri uri;
     public final String inputVideoTitle;
     public final VideoMetadata inputVideoMetadata;
     public final long splitDuration;
     public CustomSplitsRequest(Uri uri, String str, VideoMetadata metadata, long j) {
-        // A null uri or title throws before the superclass is built.
+        super(VideoSource.CustomSplits);
+        // A null uri or title throws.
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(str, "inputVideoTitle");
-        super(SplitMode.CustomSplits);
         this.uri = uri;
         inputVideoTitle = str;
         inputVideoMetadata = metadata;

@@ -2,8 +2,9 @@ package app.review;
 
 import android.net.Uri;
 
-import app.metadata.VideoMetadata;
-import videoeditor.splits.SplitMode;
+import app.encoding.VideoMetadata;
+import requests.SplitRequest;
+import source.VideoSource;
 
 import java.util.List;
 
@@ -12,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Request for DormeRel mode, carrying explicit split ranges instead of a fixed duration.
  */
-public final class DormeRelRequest extends S1.g_2 {
+public final class DormeRelRequest extends SplitRequest {
     public final Uri uri;
     public final String inputVideoTitle;
     public final VideoMetadata inputVideoMetadata;
     public final List splitRanges;
     public DormeRelRequest(Uri uri, String str, VideoMetadata metadata, List list) {
-        // A null uri, title or range list throws before the superclass is built.
+        super(VideoSource.DormeRel);
+        // A null uri, title or range list throws.
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(str, "inputVideoTitle");
         Intrinsics.checkNotNullParameter(list, "splitRanges");
-        super(SplitMode.DormeRel);
         this.uri = uri;
         inputVideoTitle = str;
         inputVideoMetadata = metadata;

@@ -2,23 +2,23 @@ package app.review;
 
 import android.net.Uri;
 
-import app.encoder.VideoMetadata;
-import app.model.EventType;
-import app.request.UiEvent;
+import app.encoding.VideoMetadata;
+import requests.SplitRequest;
+import source.VideoSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event asking for a single split of the input video over splitRange. Equality and hash cover
  * all four fields, so two requests for the same range of the same video compare equal.
  */
-public final class OneSplitRequest extends UiEvent {
+public final class OneSplitRequest extends SplitRequest {
     public final Uri uri;
     public final String inputVideoTitle;
     public final VideoMetadata inputVideoMetadata;
     public final F6.b_2 splitRange;
 
     public OneSplitRequest(Uri uri, String inputVideoTitle, VideoMetadata inputVideoMetadata, F6.b_2 splitRange) {
-        super(EventType.OneSplit);
+        super(VideoSource.OneSplit);
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(inputVideoTitle, "inputVideoTitle");
         Intrinsics.checkNotNullParameter(splitRange, "splitRange");

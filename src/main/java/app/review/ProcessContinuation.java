@@ -1,6 +1,6 @@
 package app.review;
 
-import app.encoder.VideoMetadata;
+import app.encoding.VideoMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessContinuation extends ContinuationImpl {

@@ -2,22 +2,22 @@ package app.review;
 
 import android.net.Uri;
 
-import app.encoder.VideoMetadata;
-import app.model.EventType;
-import app.request.UiEvent;
+import app.encoding.VideoMetadata;
+import requests.SplitRequest;
+import source.VideoSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event asking for the input video to be cut into sixty-second pieces. Unlike OneSplitRequest
  * it carries no range, and equality covers uri, title and metadata only.
  */
-public final class SixtySecSplitsRequest extends UiEvent {
+public final class SixtySecSplitsRequest extends SplitRequest {
     public final Uri uri;
     public final String inputVideoTitle;
     public final VideoMetadata inputVideoMetadata;
 
     public SixtySecSplitsRequest(Uri uri, String inputVideoTitle, VideoMetadata inputVideoMetadata) {
-        super(EventType.SixtySecSplits);
+        super(VideoSource.SixtySecSplits);
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(inputVideoTitle, "inputVideoTitle");
         this.uri = uri;

@@ -23,11 +23,11 @@ import app.actions.ActionInvoker;
 import app.actions.CallbackInvoker;
 import app.main.MainViewModel;
 import app.main.MainViewModelTask;
-import app.selection.SelectionState;
 import app.serial.DescriptorBuilderAction;
-import app.splits.SplitRangesState;
 import app.state.FlagState;
 import app.state.StateHolder;
+import app.dormerel.DormeRelState;
+import videoeditor.splits.DormeRel;
 
 import e7.Z_2;
 
@@ -171,10 +171,10 @@ public final class TaskDispatcher implements Function0 {
                     return holder.b;
                 }
                 case 12: {
-                    SplitRangesState splits = (SplitRangesState) obj;
+                    DormeRel splits = (DormeRel) obj;
 
-                    List ranges = (List) splits.ranges.getValue();
-                    int index = ((Number) splits.selectedIndex.getValue()).intValue();
+                    List ranges = (List) splits.splitRangesState.getValue();
+                    int index = ((Number) splits.currentSplitIndexState.getValue()).intValue();
                     Intrinsics.checkNotNullParameter(ranges, "<this>");
 
                     // A negative or out-of-range index yields null instead of throwing, so callers
@@ -188,7 +188,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 14: {
                     // True when the selection holds at least one item.
-                    boolean isEmpty = ((List) ((SelectionState) obj).items.getValue()).isEmpty();
+                    boolean isEmpty = ((List) ((DormeRelState) obj).selection.getValue()).isEmpty();
                     return !isEmpty;
                 }
                 case 15:

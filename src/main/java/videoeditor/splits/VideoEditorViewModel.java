@@ -35,7 +35,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import reflect.FunctionReference;
+import app.callbacks.NoArgCallbackReference;
 
 import java.util.List;
 
@@ -77,10 +77,10 @@ public final class VideoEditorViewModel extends ViewModel {
         // this view model.
         OneSplitController oneSplitsController = new OneSplitController(
                 duration,
-                new FunctionReference(0, this, VideoEditorViewModel.class, "updatePlayerClipping", "updatePlayerClipping()V", 0, 7));
+                new NoArgCallbackReference(0, this, VideoEditorViewModel.class, "updatePlayerClipping", "updatePlayerClipping()V", 0, 7));
         this.splitsController = oneSplitsController;
         DormeRelState dormeRelState = new DormeRelState(duration,
-                new FunctionReference(0, this, VideoEditorViewModel.class, "updatePlayerClipping", "updatePlayerClipping()V", 0, 6));
+                new NoArgCallbackReference(0, this, VideoEditorViewModel.class, "updatePlayerClipping", "updatePlayerClipping()V", 0, 6));
         this.dormeRelController = dormeRelState;
         // This order fixes the mode list: sixty-second, custom, one split, manual. The first entry
         // becomes the initial current mode whether or not it is enabled.

@@ -4,14 +4,14 @@ import java.util.List;
 
 import q.e0_2;
 
-import customsplit.CustomSplitsHandler;
+import customsplits.CustomSplitsToolsCallbacks;
 
 import videoeditor.splits.Callbacks;
 import videoeditor.splits.CustomSplits;
 import videoeditor.splits.OneSplit;
 import videoeditor.splits.SplitMode;
 
-import onesplit.OneSplitHandler;
+import onesplit.OneSplitToolsCallbacks;
 
 import app.compose.screens.ListActions;
 import app.compose.screens.ListState;
@@ -88,13 +88,13 @@ public final class ActionLambda implements z6.e_2 {
             case 6: {
                 M.n_2 composer2 = (M.n_2) first;
                 int flags = M.b_2.x(1);
-                C6.a_2.a((Y.m_2) obj, (CustomSplits) stateValue, (CustomSplitsHandler) extraValue, composer2, flags);
+                C6.a_2.a((Y.m_2) obj, (CustomSplits) stateValue, (CustomSplitsToolsCallbacks) extraValue, composer2, flags);
                 return m6.A_2.a;
             }
             default: {
                 M.n_2 composer2 = (M.n_2) first;
                 int flags = M.b_2.x(1);
-                o7.l_2.e((Y.m_2) obj, (OneSplit) stateValue, (OneSplitHandler) extraValue, composer2, flags);
+                o7.l_2.e((Y.m_2) obj, (OneSplit) stateValue, (OneSplitToolsCallbacks) extraValue, composer2, flags);
                 return m6.A_2.a;
             }
         }

@@ -25,7 +25,7 @@ import videoeditor.splits.SixtySecSplits;
 import videoeditor.splits.SplitMode;
 import videoeditor.splits.VideoEditorViewModel;
 
-import media.SizeSetting;
+import app.encoding.VideoMetadata;
 
 import requests.SplitRequest;
 
@@ -152,7 +152,7 @@ public final class EncodingJob implements z6.a_2 {
                     VideoEditorViewModel viewModel = (VideoEditorViewModel) target;
                     // The size setting pairs the source duration with the input width and height
                     // from the editor args.
-                    SizeSetting sizeSetting = new SizeSetting(viewModel.sourceDuration, new Size(viewModel.args.inputVideoWidth, viewModel.args.inputVideoHeight));
+                    VideoMetadata sizeSetting = new VideoMetadata(viewModel.sourceDuration, new Size(viewModel.args.inputVideoWidth, viewModel.args.inputVideoHeight));
                     SplitMode mode = (SplitMode) viewModel.editorModesState.getValue();
                     SplitRequest request;
 
@@ -251,7 +251,7 @@ public final class EncodingJob implements z6.a_2 {
                                 String absolutePath = file.getAbsolutePath();
                                 items.add(new EncodingItemInfo(itemName, relativePath, ".mp4", absolutePath, durationRange, queued));
                             }
-                            SizeSetting metadata = manualRequest.inputVideoMetadata;
+                            VideoMetadata metadata = manualRequest.inputVideoMetadata;
                             splitTasks.add(videoSplitter.launchSplitJobs(manualRequest.uri, metadata, items));
                         }
                     }
