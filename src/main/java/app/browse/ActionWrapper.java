@@ -6,7 +6,7 @@ import stdlib.Unit;
 /**
  * Runs the wrapped action and always returns Unit, discarding whatever the action itself returns.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements z6.a_2 {
     public final Function0 action;
     public final int kind;
 
