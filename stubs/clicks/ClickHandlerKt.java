@@ -1,19 +1,19 @@
-// Stand-in for two Compose statics merged under a readable name: LocalContext's resources (as C6.a_2.X) and a content host that shows its content only while active.
+// Stand-in for Compose statics under a readable alias name: LocalContext's resources (resources, handing on to C6.a_2.X) and
+// ReusableContentHost (conditionalContent: the content shows only while active).
 package clicks;
 
 public final class ClickHandlerKt {
     private ClickHandlerKt() {
     }
 
-    public static android.content.res.Resources resources(M.n_2 composer) {
-        return composer.getContext().getResources();
+    public static android.content.res.Resources resources(runtime.Composer composer) {
+        return C6.a_2.X(composer);
     }
 
-    /** content is called as content(composer, 0) while active, in a group of its own. */
-    public static void conditionalContent(boolean active, Object content, M.n_2 composer, int changed) {
-        composer.S(active ? 1 : 0);
+    public static void conditionalContent(boolean active, functions.Function2 content, runtime.Composer composer, int changed) {
+        composer.S(-1079330685);
         if (active) {
-            J.Ui.show(content, null, composer);
+            content.invoke(composer, 0);
         }
         composer.p(false);
     }
