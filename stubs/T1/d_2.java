@@ -1,4 +1,4 @@
-// Stand-in for statics merged under one shortened name: kotlinx.serialization's buildSerialDescriptor (o) and
+// Stand-in for statics merged under one shortened name: kotlinx.serialization's buildSerialDescriptor (o), Bitmap.Config.isHardware (D) and
 // kotlinx-coroutines' Channel() (a).
 package T1;
 
@@ -20,5 +20,10 @@ public final class d_2 {
     /** Channel(capacity) with the other arguments at their defaults. */
     public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, Object unused) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** Bitmap.Config.isHardware: HARDWARE exists from API 26. */
+    public static boolean D(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

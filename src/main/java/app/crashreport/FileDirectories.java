@@ -2,9 +2,13 @@ package app.crashreport;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.util.Size;
+
+import java.io.FileNotFoundException;
 
 import io.github.beltetec.R;
 
@@ -29,5 +33,17 @@ public final class FileDirectories {
         this.path = Environment.DIRECTORY_MOVIES + "/" + this.context.getString(R.string.app_name) + "/";
         this.baseUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         this.dispatcher = Dispatchers.getIO();
+    }
+
+    /** Title, resolution and size of the video at uri; a uri the MediaStore does not list throws. */
+    public VideoFileInfo getVideoMetadata(Uri uri) throws FileNotFoundException {
+        String[] projection = {MediaStore.MediaColumns.TITLE, MediaStore.MediaColumns.WIDTH, MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.SIZE};
+        try (Cursor cursor = resolver.query(uri, projection, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                throw new FileNotFoundException("No video at " + uri);
+            }
+            String title = cursor.getString(0);
+            return new VideoFileInfo(title == null ? "" : title, new Size(cursor.getInt(1), cursor.getInt(2)), cursor.getLong(3));
+        }
     }
 }

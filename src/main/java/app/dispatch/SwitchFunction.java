@@ -14,6 +14,7 @@ import app.library.Organization;
 import app.library.ScmInfo;
 import app.dormerel.DormeRelState;
 import app.navigation.VideoEditor;
+import app.navigation.VideoEditorCompanion;
 import app.review.InputVideoData;
 import app.review.VideoSplitter;
 import app.time.DurationCallbackHolder;
@@ -172,7 +173,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 
                 // toSet removes duplicate funding entries.
-                Set fundingSet = CollectionsKt.toSet(u0_2.y(forEachObject.optJSONArray("funding"), new ObjectMappingFunction(0)));
+                Set fundingSet = CollectionsKt.toSet(u0_2.y(forEachObject.optJSONArray("funding"), new SwitchLambda(0)));
                 
                 // uniqueId is mandatory and throws when absent. It also serves as the fallback for
                 // name below.
@@ -193,7 +194,7 @@ public final class SwitchFunction implements Function1 {
                 InputVideoData it = (InputVideoData) arg;
                 String str = MainActivity.logTag;
                 Intrinsics.checkNotNullParameter(it, "it");
-                VideoEditor.Companion companion2 = VideoEditor.Companion;
+                VideoEditorCompanion companion2 = VideoEditor.Companion;
                 String uriString = it.videoUri.toString();
                 Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                 String isoDuration = J6.a_2.j(it.duration);
@@ -413,7 +414,7 @@ public final class SwitchFunction implements Function1 {
                 VideoEditorViewModel ktMut = (VideoEditorViewModel) obj;
                 // The mode is stored before the player update, so the update sees the new mode.
                 ktMut.editorModesState.setValue(it9);
-                ktMut.updateVideoPlayerState();
+                ktMut.updatePlayerClipping();
                 return unit;
             case 15:
                 ((DurationState) obj).state.setValue(new J6.a_2(((J6.a_2) arg).o));

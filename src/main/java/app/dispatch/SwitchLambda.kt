@@ -92,7 +92,7 @@ class SwitchLambda(@JvmField val kind: Int) : z6.c_2 {
                     val licenses = u0_2.z(json.getJSONObject("licenses"), SelectorLambda(0))
                     // associateBy keeps the last license when two share the same key.
                     val licenseMap = licenses.associateBy { (it as C5.l_2).f }
-                    val libraries = u0_2.y(json.getJSONArray("libraries"), MapSelectorLambda(0, licenseMap))
+                    val libraries = u0_2.y(json.getJSONArray("libraries"), SwitchFunction(0, licenseMap))
                     A4.e_2(5, libraries, licenses)
                 } catch (e: Throwable) {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: $e")

@@ -6,43 +6,57 @@ import android.content.ContentUris
 import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.crashreport.FileDirectories
 import app.flow.collect.MetadataReader
-import app.model.VideoDetails
+import app.review.InputVideoData
+import kotlinx.coroutines.launch
 
 class VideoInputViewModel(
-    private val repository: FileDirectories,
+    @JvmField val repository: FileDirectories,
     private val metadataReader: MetadataReader,
 ) : ViewModel() {
 
-    private val mutableState = b_2.q(InputIdle(false))
+    @JvmField
+    val mutableState = b_2.q(VideoPickerState(false))
+    @JvmField
     val state: f0_2 = mutableState
 
-    private var lastResult: InputLoaded? = null
+    @JvmField
+    var lastResult: VideoSelectedState? = null
+
+    fun onVideoSelected(uri: Uri) {
+        viewModelScope.launch { ParseInputJob(this@VideoInputViewModel, uri) }
+    }
+
+    /** Shows the last opened video again, so the editor reopens. */
+    fun reopenLastProject() {
+        lastResult?.let { mutableState.value = it }
+    }
 
     suspend fun parseInputVideo(inputUri: Uri) {
         try {
             // Loading is published before any I/O, so observers see it even when reading fails.
-            mutableState.value = InputLoading
+            mutableState.value = IdleState
 
             val videoMetadata = repository.getVideoMetadata(inputUri)
 
             val title = videoMetadata.title.takeIf { it.isNotBlank() } ?: generateFallbackTitle(inputUri)
             val duration = metadataReader.readMetadata(inputUri)
 
-            val metadata = VideoDetails(
-                title = title,
-                path = inputUri,
-                duration = duration,
-                resolution = videoMetadata.resolution,
-                fileSize = videoMetadata.fileSize
+            val metadata = InputVideoData(
+                title,
+                inputUri,
+                J6.a_2.rawOf(duration),
+                videoMetadata.resolution.width,
+                videoMetadata.resolution.height
             )
 
-            mutableState.value = InputLoaded(metadata)
+            mutableState.value = VideoSelectedState(metadata)
         } catch (e: Exception) {
-            // Any Exception from either read ends here, so a partial InputLoaded is never
+            // Any Exception from either read ends here, so a partial VideoSelectedState is never
             // published.
-            mutableState.value = InputFailed
+            mutableState.value = ErrorState
             Log.e("o", "parseInputVideo", e)
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ReviewManager(
     @JvmField val scope: CoroutineScope,
-    private val appPreferencesManager: AppSettings,
+    @JvmField val appPreferencesManager: AppSettings,
     private val reviewManager: PlayReviewManager,
     val errorReporting: ErrorReporter
 ) {

@@ -21,13 +21,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions.ActionInvoker;
 import app.actions.CallbackInvoker;
-import app.main.MainViewModel;
+import app.dispatch.SwitchFunction;
+import app.dormerel.DormeRelState;
 import app.main.MainViewModelTask;
-import app.selection.SelectionState;
-import app.serial.DescriptorBuilderAction;
-import app.splits.SplitRangesState;
-import app.state.FlagState;
-import app.state.StateHolder;
+import app.media2.VideoInputViewModel;
+import app.media2.VideoPickerState;
+import app.navigation.MainViewModel;
 
 import e7.Z_2;
 
@@ -43,6 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlin.time.DurationUnit;
+
+import videoeditor.splits.DormeRel;
 
 /**
  * Runs one of several unrelated tasks chosen by kind. The payload must be the type that kind casts
@@ -63,7 +64,7 @@ public final class TaskDispatcher implements z6.a_2 {
             Object obj = payload;
             switch (kind) {
                 case 0:
-                    return ((ReviewManager) obj).appPreferences.data;
+                    return ((ReviewManager) obj).appPreferencesManager.settingsAccessor;
                 case 1: {
                     ExoPlayer player = (ExoPlayer) obj;
                     S1.g_2 basePlayer = (S1.g_2) player;
@@ -103,7 +104,7 @@ public final class TaskDispatcher implements z6.a_2 {
                     c7.c_2 type = c7.c_2.d;
                     c7.f_2[] typeParameters = new c7.f_2[0];
                     a7.c_2 context = (a7.c_2) obj;
-                    DescriptorBuilderAction builderAction = new DescriptorBuilderAction(4, context);
+                    SwitchFunction builderAction = new SwitchFunction(4, context);
                     String serialName = "kotlinx.serialization.Polymorphic";
                     c7.g_2 descriptor = T1.d_2.o(serialName, type, typeParameters, builderAction);
                     kotlin.reflect.KClass baseClass = context.a;
@@ -153,7 +154,7 @@ public final class TaskDispatcher implements z6.a_2 {
                     return unit;
                 }
                 case 10:
-                    ((StateHolder) obj).mutableState.setValue(new FlagState(false));
+                    ((VideoInputViewModel) obj).mutableState.setValue(new VideoPickerState(false));
                     return unit;
                 case 11: {
                     e3.j_2 navBackStackEntry = (e3.j_2) obj;
@@ -171,10 +172,10 @@ public final class TaskDispatcher implements z6.a_2 {
                     return holder.b;
                 }
                 case 12: {
-                    SplitRangesState splits = (SplitRangesState) obj;
+                    DormeRel splits = (DormeRel) obj;
 
-                    List ranges = (List) splits.ranges.getValue();
-                    int index = ((Number) splits.selectedIndex.getValue()).intValue();
+                    List ranges = (List) splits.splitRangesState.getValue();
+                    int index = ((Number) splits.currentSplitIndexState.getValue()).intValue();
                     Intrinsics.checkNotNullParameter(ranges, "<this>");
 
                     // A negative or out-of-range index yields null instead of throwing, so callers
@@ -188,7 +189,7 @@ public final class TaskDispatcher implements z6.a_2 {
                 }
                 case 14: {
                     // True when the selection holds at least one item.
-                    boolean isEmpty = ((List) ((SelectionState) obj).items.getValue()).isEmpty();
+                    boolean isEmpty = ((List) ((DormeRelState) obj).selection.getValue()).isEmpty();
                     return !isEmpty;
                 }
                 case 15:

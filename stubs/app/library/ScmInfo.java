@@ -1,0 +1,14 @@
+// Stand-in for AboutLibraries' Scm entity: connection, developer connection and url.
+package app.library;
+
+public final class ScmInfo {
+    public final String connection;
+    public final String developerConnection;
+    public final String url;
+
+    public ScmInfo(String connection, String developerConnection, String url) {
+        this.connection = connection;
+        this.developerConnection = developerConnection;
+        this.url = url;
+    }
+}
