@@ -8,6 +8,8 @@ import android.provider.MediaStore;
 
 import io.github.beltetec.R;
 
+import java.io.File;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -22,6 +24,8 @@ public final class FileDirectories {
     public final String path;
     public final Uri baseUri;
     public final CoroutineDispatcher dispatcher;
+    /** Where the parts are encoded to before they are saved. */
+    public final File tempDir;
 
     public FileDirectories(Context context) {
         this.context = context.getApplicationContext();
@@ -29,5 +33,6 @@ public final class FileDirectories {
         this.path = Environment.DIRECTORY_MOVIES + "/" + this.context.getString(R.string.app_name) + "/";
         this.baseUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         this.dispatcher = Dispatchers.getIO();
+        this.tempDir = this.context.getCacheDir();
     }
 }

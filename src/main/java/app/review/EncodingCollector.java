@@ -2,9 +2,8 @@ package app.review;
 
 import android.util.Log;
 
-import app.encoder.EncodeEvent;
-import app.saver.SplitResult;
-import app.saver.SplitSuccess;
+import app.encoding.EncodeResult;
+import app.saving.SaveResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -12,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import java.io.File;
 
 /**
- * Index 0 forwards encode events to onSplitState. Any other index forwards save results to
- * onEncodeState and then removes the temporary file.
+ * Index 0 forwards encode events to handleEncodeResult. Any other index forwards save results to
+ * handleSaveResult and then removes the temporary file.
  */
 public final class EncodingCollector implements FlowCollector {
     public final int index;
@@ -31,20 +30,20 @@ public final class EncodingCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.index) {
             case 0:
-                EncodeEvent encodeEvent = (EncodeEvent) value;
+                EncodeResult encodeEvent = (EncodeResult) value;
                 int jobId = this.jobId;
                 EncodingItemInfo encodingItemInfo = this.item;
-                VideoSplitter.onSplitState(this.owner, encodeEvent, jobId, encodingItemInfo);
+                this.owner.handleEncodeResult(encodeEvent, jobId, encodingItemInfo);
                 return Unit.INSTANCE;
             default:
-                SplitResult splitResult = (SplitResult) value;
+                SaveResult splitResult = (SaveResult) value;
                 int savingJobId = this.jobId;
                 // The result is reported before the temporary file is touched, so a failed delete
                 // cannot hide the outcome.
-                VideoSplitter.onEncodeState(this.owner, splitResult, savingJobId);
+                this.owner.handleSaveResult(splitResult, savingJobId);
                 EncodingItemInfo encodingItemInfo2 = this.item;
                 // The temporary encoded file is no longer needed once saving succeeded
-                if (splitResult instanceof SplitSuccess) {
+                if (splitResult instanceof SaveResult.Success) {
                     // File.delete returns false rather than throwing when the file cannot be
                     // removed. The catch only sees exceptions such as SecurityException, and a
                     // leftover file is just logged.

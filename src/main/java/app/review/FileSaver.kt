@@ -1,6 +1,7 @@
 package app.review
 
-import app.storage.SaveError
+import app.saving.SaveResult.Failure as SaveError
+import app.saving.saveFile
 import kotlinx.coroutines.flow.flowOn
 import java.io.File
 
@@ -11,15 +12,15 @@ class FileSaver(
 ) {
     suspend fun save() {
         try {
-            val directories = splitter.directories
-            val file = File(item.outputPath)
+            val directories = splitter.storage
+            val file = File(item.tempFilePath)
             // flowOn moves only saveFile's upstream to the IO dispatcher; collection stays on the
             // caller's context.
-            directories.saveFile(item.displayName, item.relativePath, file)
-                .flowOn(directories.ioDispatcher)
-                .collect(VideoProcessingStatusTracker(splitter, index, item, 1))
+            directories.saveFile(item.outputTitle + item.outputExt, item.outputPath, file)
+                .flowOn(directories.dispatcher)
+                .collect(EncodingCollector(splitter, index, item, 1))
         } catch (e: Exception) {
-            splitter.onSaveFailed(SaveError(e), index)
+            splitter.handleSaveResult(SaveError(e), index)
         }
     }
 }

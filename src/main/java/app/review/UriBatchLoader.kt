@@ -1,11 +1,11 @@
 package app.review
 
 import android.net.Uri
-import app.media.EncodingMode
+import app.encoding.EncodeResult.Failure as MediaError
+import app.encoding.VideoMetadata as MediaOptions
 import app.media.EncodingSettings
-import app.media.MediaError
-import app.media.MediaOptions
-import app.util.encodingModeOf
+import app.review.ItemEventDetail as EncodingMode
+import app.rows.toSecondarySetting as encodingModeOf
 import kotlinx.coroutines.flow.first
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -17,18 +17,18 @@ class UriBatchLoader(
 ) {
     suspend fun load() {
         // Preferences are read once, so every item in the batch uses the same settings.
-        val encodingOptionEnabled = splitter.preferences.appPreferencesManager.encodingOptionEnabled.flow.first()
+        val encodingOptionEnabled = (splitter.preferences.appPreferencesManager.optimizationEnabled.value as PreferenceItem<Boolean>).flow.first()
 
         val resolution = splitter.createResolutionSetting(options)
 
-        val modeValue = splitter.preferences.appPreferencesManager.encodingMode.flow.first()
+        val modeValue = (splitter.preferences.appPreferencesManager.videoCodec.value as PreferenceItem<Int>).flow.first()
 
-        // Mapping by ordinal relies on the LOW, MEDIUM, HIGH declaration order; any other ordinal
-        // throws.
+        // Mapping by ordinal relies on the Automatic, H264, H265 declaration order; any other
+        // ordinal throws.
         val encodingMode = when (encodingModeOf(modeValue).ordinal) {
-            0 -> EncodingMode.LOW
-            1 -> EncodingMode.MEDIUM
-            2 -> EncodingMode.HIGH
+            0 -> EncodingMode.Automatic
+            1 -> EncodingMode.H264
+            2 -> EncodingMode.H265
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -37,13 +37,13 @@ class UriBatchLoader(
             try {
                 splitter.videoProcessor.splitVideo(
                     uri,
-                    item.outputPath,
-                    item.range,
+                    item.tempFilePath,
+                    (item.durationRange.a() as J6.a_2).duration..(item.durationRange.b() as J6.a_2).duration,
                     100.milliseconds,
                     EncodingSettings(encodingOptionEnabled, resolution, encodingMode)
-                ).collect(VideoProcessingStatusTracker(splitter, index, item, 0))
+                ).collect(EncodingCollector(splitter, index, item, 0))
             } catch (e: Exception) {
-                splitter.onItemFailed(MediaError(e), index, item)
+                splitter.handleEncodeResult(MediaError(e), index, item)
             }
         }
     }

@@ -4,9 +4,11 @@ import android.net.Uri
 import android.util.Log
 import app.crashreport.FileDirectories
 import app.encoding.EncodeResult
+import app.encoding.EncodingBatch
 import app.encoding.ResolutionSetting
 import app.encoding.VideoMetadata
 import app.media.VideoProcessor
+import app.rows.toPrimarySetting
 import app.saving.SaveResult
 import java.io.File
 import java.io.IOException
@@ -29,39 +31,42 @@ import kotlinx.coroutines.launch
  * Progress for each part lives in state, in the same order as the ranges.
  */
 class VideoSplitter(
-    private val videoProcessor: VideoProcessor,
-    private val storage: FileDirectories,
+    val videoProcessor: VideoProcessor,
+    @JvmField val storage: FileDirectories,
     private val errorReporting: ErrorReporter,
     private val coroutineScope: CoroutineScope,
-    appPreferencesManager: AppPreferencesManager,
+    appPreferencesManager: AppSettings,
 ) {
-    val state = MutableStateFlow(SplitState(emptyList()))
-    val encodingJobs = ArrayList<Job>()
-    val savingJobs = ArrayList<Job>()
-    private val videoPreferences = appPreferencesManager.videoPreferences
+    val state = MutableStateFlow(EncodingBatch(emptyList()))
+    @JvmField val encodingJobs = ArrayList<Job>()
+    @JvmField val savingJobs = ArrayList<Job>()
+    val preferences = appPreferencesManager.settingsAccessor
     /**
      * True only while some part reports encoding progress. Pending, saving and finished parts do
      * not count.
      */
+    @JvmField
     val isEncoding: StateFlow<Boolean> = state
-        .map { current -> current.items.any { it.status is EncodingStatus.Encoding } }
+        .map { current -> current.entries.any { it.state is EncodingProgress } }
         .stateIn(coroutineScope, SharingStarted.Eagerly, false)
 
     /**
      * Returns Original when the input size is unknown or the chosen height exceeds the input
      * height, so the output is never upscaled.
      */
-    private suspend fun createResolutionSetting(metadata: VideoMetadata): ResolutionSetting {
+    suspend fun createResolutionSetting(metadata: VideoMetadata): ResolutionSetting {
         var setting: ResolutionSetting = ResolutionSetting.Original
         if (metadata.size.width == 0 || metadata.size.height == 0) {
             Log.w(TAG, "createResolutionSetting: no input video resolution data found.")
             return setting
         }
-        val option = ResolutionOption.fromValue(videoPreferences.store.settings.value.resolution.first())
+        @Suppress("UNCHECKED_CAST")
+        val maxResolution = preferences.appPreferencesManager.maxResolution.value as PreferenceItem<Int>
+        val option = toPrimarySetting(maxResolution.flow.first())
         val inputSize = metadata.size
         val isPortrait = metadata.size.width < inputSize.height
         when (option) {
-            ResolutionOption.ORIGINAL -> {}
+            ItemEvent.SameAsSource -> {}
             else -> {
                 var height = option.height
                 if (isPortrait) {
@@ -84,38 +89,36 @@ class VideoSplitter(
         return setting
     }
 
-    private fun handleEncodeResult(result: EncodeResult, index: Int, item: EncodingItemInfo) {
+    fun handleEncodeResult(result: EncodeResult, index: Int, item: EncodingItemInfo) {
         when (result) {
-            // Started maps to Pending, so isEncoding stays false until the first progress update.
-            EncodeResult.Started -> updateStatus(index, EncodingStatus.Pending)
-            is EncodeResult.Progress -> updateStatus(index, EncodingStatus.Encoding(result.progress))
+            // Started maps to EncodingQueued, so isEncoding stays false until the first progress update.
+            EncodeResult.Started -> updateStatus(index, EncodingQueued.INSTANCE)
+            is EncodeResult.Progress -> updateStatus(index, EncodingProgress(result.progress))
             is EncodeResult.Success -> {
-                updateStatus(index, EncodingStatus.Encoded)
+                updateStatus(index, EncodingSuccess.INSTANCE)
                 // Saving runs in its own job, so the next part can start encoding while this one
                 // saves.
                 savingJobs.add(coroutineScope.launch {
-                    videoProcessor.save(item).collect { saveResult ->
-                        handleSaveResult(saveResult, index)
-                    }
+                    FileSaver(this@VideoSplitter, item, index).save()
                 })
             }
             is EncodeResult.Failure -> {
-                // A failure is only recorded, and the loop in startEncoding goes on to the next
+                // A failure is only recorded, and the loop in UriBatchLoader goes on to the next
                 // part.
-                updateStatus(index, EncodingStatus.EncodingFailed(result.error))
-                errorReporting.report(result.error)
+                updateStatus(index, EncodingFailure(result.error))
+                errorReporting.reportException(result.error)
             }
         }
     }
 
-    private fun handleSaveResult(result: SaveResult, index: Int) {
+    fun handleSaveResult(result: SaveResult, index: Int) {
         when (result) {
-            SaveResult.Started -> updateStatus(index, EncodingStatus.Saving)
-            is SaveResult.Progress -> updateStatus(index, EncodingStatus.SavingProgress(result.progress))
-            is SaveResult.Success -> updateStatus(index, EncodingStatus.Saved(result.output))
+            SaveResult.Started -> updateStatus(index, SavingQueued.INSTANCE)
+            is SaveResult.Progress -> updateStatus(index, SavingProgress(result.progress))
+            is SaveResult.Success -> updateStatus(index, SavingSuccess(result.output))
             is SaveResult.Failure -> {
-                updateStatus(index, EncodingStatus.SavingFailed(result.error))
-                errorReporting.report(result.error)
+                updateStatus(index, SavingFailure(result.error))
+                errorReporting.reportException(result.error)
             }
         }
     }
@@ -124,6 +127,7 @@ class VideoSplitter(
      * File.createTempFile can throw IOException.
      */
     @Throws(IOException::class)
+    @JvmName("splitVideo")
     fun splitVideo(
         uri: Uri,
         metadata: VideoMetadata,
@@ -137,7 +141,7 @@ class VideoSplitter(
         var start = Duration.ZERO
         while (start < metadata.duration) {
             val end = minOf(start + segmentDuration, metadata.duration)
-            if (end - start >= MIN_SEGMENT_DURATION) {
+            if (end - start >= MIN_SEGMENT_DURATION || segments.isEmpty()) {
                 segments.add(start to end)
             } else {
                 // A too short tail is merged into the previous segment
@@ -151,8 +155,8 @@ class VideoSplitter(
         val items = segments.map { (segmentStart, segmentEnd) ->
             val outputTitle = "${baseName}_$segmentStart-$segmentEnd"
             val outputPath = "$baseName/$directory"
-            val range = segmentStart..segmentEnd
-            val status = EncodingStatus.Pending
+            val range = C6.a_2.W(J6.a_2.box(segmentStart), J6.a_2.box(segmentEnd))
+            val status = EncodingQueued.INSTANCE
             // The temp file is removed only at normal VM exit.
             val file = File.createTempFile("temp_", ".split", storage.tempDir)
             file.deleteOnExit()
@@ -164,16 +168,11 @@ class VideoSplitter(
     fun startEncoding(uri: Uri, metadata: VideoMetadata, items: List<EncodingItemInfo>): Job {
         // State is replaced before encoding starts, so every index passed to updateStatus matches
         // items.
-        state.value = SplitState(items)
+        state.value = EncodingBatch(items)
         return coroutineScope.launch {
-            val resolution = createResolutionSetting(metadata)
             // Parts encode strictly one at a time, because collect returns only when a part's
             // encode flow completes.
-            items.forEachIndexed { index, item ->
-                videoProcessor.encode(uri, item, resolution).collect { result ->
-                    handleEncodeResult(result, index, item)
-                }
-            }
+            UriBatchLoader(this@VideoSplitter, metadata, items, uri).load()
         }
     }
 
@@ -181,15 +180,17 @@ class VideoSplitter(
      * update retries on concurrent writes, so encoding and saving jobs changing different indices
      * keep each other's changes. The list is copied, never changed in place.
      */
-    fun updateStatus(index: Int, status: EncodingStatus) {
+    fun updateStatus(index: Int, status: C6.a_2) {
         state.update { current ->
-            val items = current.items.toMutableList()
-            items[index] = items[index].copy(status = status)
-            SplitState(items)
+            val items = current.entries.toMutableList()
+            val item = items[index]
+            items[index] = EncodingItemInfo(item.outputTitle, item.outputPath, item.outputExt, item.tempFilePath, item.durationRange, status)
+            EncodingBatch(items)
         }
     }
 
     companion object {
+        @JvmField
         val TAG = VideoSplitter::class.simpleName
         private val MIN_SEGMENT_DURATION = 500.milliseconds
     }

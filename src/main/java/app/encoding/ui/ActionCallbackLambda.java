@@ -4,7 +4,7 @@ import M.X_2;
 
 import androidx.lifecycle.P_2;
 
-import options.SelectableOption;
+import videoeditor.splits.SplitMode;
 
 /**
  * Kind 0 handles back navigation. Any other kind stores payload as the selection and then passes
@@ -28,7 +28,7 @@ public final class ActionCallbackLambda implements z6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // While encoding is in progress, only onBack is called, and nothing happens if it
+                // Once every part is finished, only onBack is called, and nothing happens if it
                 // is null. Otherwise ViewModelLaunchBlock is started through Q6.A_2.r with the
                 // view model.
                 if ((Boolean) ((EncodingProgressUiState) this.payload).encodingInProgress.getValue()) {
@@ -43,7 +43,7 @@ public final class ActionCallbackLambda implements z6.a_2 {
                 return m6.A_2.a;
             default: {
                 X_2 selection = (X_2) this.state;
-                SelectableOption value = (SelectableOption) this.payload;
+                SplitMode value = (SplitMode) this.payload;
                 // The selection is set before the callback runs, so the callback already sees the
                 // new value.
                 selection.setValue(value);

@@ -49,7 +49,7 @@ public final class ActionLambda implements z6.e_2 {
                 M.n_2 composer2 = (M.n_2) first;
                 // Most kinds derive the flags they pass on from 1.
                 int flags = M.b_2.x(1);
-                I4.p_2.g((EncodingProgressUiState) obj, (EncodingViewModel) stateValue, (ViewState) extraValue, composer2, flags);
+                EncodingComposables.screen((EncodingProgressUiState) obj, (EncodingViewModel) stateValue, (ViewState) extraValue, composer2, flags);
                 return m6.A_2.a;
             }
             case 1: {

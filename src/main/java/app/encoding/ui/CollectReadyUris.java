@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 /**
- * Coroutine body. While encoding is in progress, it collects the Uris of all ready items and
+ * Coroutine body. Once every item is finished, it collects the Uris of all ready items and
  * passes them to onShare.
  */
 public final class CollectReadyUris extends s6.i_2 implements z6.e_2 {

@@ -67,7 +67,7 @@ public final class EncodingJob implements z6.a_2 {
                 case 0: {
                     ((X_2) ((A6.w_2) target).o).setValue(Boolean.FALSE);
                     VideoSplitter splitter = ((EncodingViewModel) this.payload).encodingManager;
-                    ArrayList splitTasks = splitter.splitTasks;
+                    ArrayList splitTasks = splitter.encodingJobs;
                     // The size is read once, so entries added while looping are not visited.
                     int taskCount = splitTasks.size();
                     int taskIndex = 0;
@@ -76,7 +76,7 @@ public final class EncodingJob implements z6.a_2 {
                         taskIndex++;
                         ((c0_2) task).a(null);
                     }
-                    ArrayList jobs = splitter.jobs;
+                    ArrayList jobs = splitter.savingJobs;
                     int jobCount = jobs.size();
                     int jobIndex = 0;
                     while (jobIndex < jobCount) {
@@ -200,7 +200,7 @@ public final class EncodingJob implements z6.a_2 {
                         // launched task per request to splitTasks.
                         boolean isOneSplit = request instanceof OneSplitRequest;
                         EncodingQueued queued = EncodingQueued.INSTANCE;
-                        ArrayList splitTasks = videoSplitter.splitTasks;
+                        ArrayList splitTasks = videoSplitter.encodingJobs;
                         File tempDir = (File) videoSplitter.storage.tempDir;
                         if (isOneSplit) {
                             OneSplitRequest oneSplitRequest = (OneSplitRequest) request;
@@ -225,7 +225,7 @@ public final class EncodingJob implements z6.a_2 {
                             String absolutePath = file.getAbsolutePath();
                             // A single item, starting as Queued.
                             List items = m6.n_2.n(new EncodingItemInfo(itemName, relativePath, ".mp4", absolutePath, durationRange, queued));
-                            splitTasks.add(videoSplitter.launchSplitJobs(oneSplitRequest.uri, oneSplitRequest.inputVideoMetadata, items));
+                            splitTasks.add(videoSplitter.startEncoding(oneSplitRequest.uri, oneSplitRequest.inputVideoMetadata, items));
                         } else {
                             if (!(request instanceof DormeRelRequest)) {
                                 throw new NoWhenBranchMatchedException();
@@ -252,7 +252,7 @@ public final class EncodingJob implements z6.a_2 {
                                 items.add(new EncodingItemInfo(itemName, relativePath, ".mp4", absolutePath, durationRange, queued));
                             }
                             VideoMetadata metadata = manualRequest.inputVideoMetadata;
-                            splitTasks.add(videoSplitter.launchSplitJobs(manualRequest.uri, metadata, items));
+                            splitTasks.add(videoSplitter.startEncoding(manualRequest.uri, metadata, items));
                         }
                     }
                     ((z6.a_2) this.payload).a();

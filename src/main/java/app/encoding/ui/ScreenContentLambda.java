@@ -18,8 +18,6 @@ import app.browse.TopBarAction;
 import app.browse.VideoItem;
 import app.browse.ViewModelAction;
 
-import app.ui.support.UiSupport;
-
 import screen.ViewState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -103,7 +101,7 @@ public final class ScreenContentLambda implements z6.e_2 {
                     EncodingViewModel viewModel = (EncodingViewModel) this.secondArg;
                     ViewState viewState = (ViewState) this.thirdArg;
                     EncodingProgressUiState encodingProgressUiState = (EncodingProgressUiState) this.firstArg;
-                    UiSupport.titleSection(encodingProgressUiState, viewModel, viewState, composer1, 0);
+                    EncodingComposables.titleSection(encodingProgressUiState, viewModel, viewState, composer1, 0);
                     Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     composer1.S(1003673934);
                     boolean isInSpringHolder = composer1.i(encodingProgressUiState);
@@ -149,7 +147,7 @@ public final class ScreenContentLambda implements z6.e_2 {
                     topBarComposer.p(false);
                     // 196608 is 0x30000, the same flag passed with the icons in
                     // ScaffoldContentLambda kind 1.
-                    n1_2.e(onClick, null, false, null, EncodingIcons.navigationIcon, topBarComposer, 196608, 30);
+                    n1_2.e(onClick, null, false, null, ComposableCache.lambdaTwo, topBarComposer, 196608, 30);
                 }
                 return m6.A_2.a;
             }

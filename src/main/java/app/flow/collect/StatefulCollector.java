@@ -8,13 +8,12 @@ import java.util.List;
 
 import app.lambdas.ActionCallback;
 
-import app.handlers.ClickHandlerKt;
+import M.b0_2;
 
-import app.time.Timestamp;
+import time.Durations;
+import time.TimeSpan;
 
-import app.progress.ProgressHolder;
-
-import app.flow2.ResourceReader;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.compose.screens.ListState;
 
@@ -22,17 +21,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
-import app.core.NavigationEvent;
-import app.core.Triple;
-import app.core.Unit;
-
-import app.collections.CollectionUtils;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import app.rows.ItemRowKt;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.encoding.EncodingBatch;
 import app.review.EncodingFailure;
@@ -63,7 +60,7 @@ import app.ui.SliderState;
  * One collector for several flows; kind decides both how target is cast and what emit does with
  * each value.
  */
-public final class StatefulCollector implements ResourceReader {
+public final class StatefulCollector implements FlowCollector {
     public final int kind;
 
     public final Object target;
@@ -82,18 +79,18 @@ public final class StatefulCollector implements ResourceReader {
                     // Passes true here, whereas a resumed load re-enters with false; a suspension
                     // marker is returned as is so the caller suspends too.
                     Object loaded = FlowOwner.load(flowOwner, true, continuation);
-                    if (loaded == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return loaded;
                     }
                 }
                 break;
             case 1:
-                NavigationEvent navigationEvent = (NavigationEvent) value;
-                boolean booleanValue = ((Boolean) navigationEvent.first).booleanValue();
-                int count = ((Number) navigationEvent.second).intValue();
+                Pair navigationEvent = (Pair) value;
+                boolean booleanValue = ((Boolean) navigationEvent.getFirst()).booleanValue();
+                int count = ((Number) navigationEvent.getSecond()).intValue();
                 ReviewManager reviewManager = (ReviewManager) this.target;
-                reviewManager.show.set(Boolean.valueOf(booleanValue));
-                reviewManager.count.set(new Integer(count));
+                reviewManager.getReviewEnabled().set(Boolean.valueOf(booleanValue));
+                reviewManager.getAskCount().set(Integer.valueOf(count));
                 Log.d("L", "Pref updated: show = " + booleanValue + ", count = " + count);
                 break;
             case 2:
@@ -104,7 +101,7 @@ public final class StatefulCollector implements ResourceReader {
             case 3:
                 EncodingBatch encodingBatch = (EncodingBatch) value;
                 EncodingViewModel encodingViewModel = (EncodingViewModel) this.target;
-                ProgressHolder progressHolder = encodingViewModel.progress;
+                b0_2 progressHolder = encodingViewModel.progressState;
                 List list = encodingBatch.entries;
                 // every item weighs 100 for encoding and 100 for saving
                 float size = list.size() * 200.0f;
@@ -121,7 +118,7 @@ public final class StatefulCollector implements ResourceReader {
                     if (!hasNext) {
                         break;
                     }
-                    ClickHandlerKt status = ((EncodingItemInfo) iterator.next()).status;
+                    C6.a_2 status = ((EncodingItemInfo) iterator.next()).state;
                     // Per item out of 200: queued 0, encoding p, encoded, encode-failed or
                     // save-queued 100, saving 100 plus p, saved or save-failed 200.
                     if (status.equals(encodingQueued)) {
@@ -143,17 +140,17 @@ public final class StatefulCollector implements ResourceReader {
                 }
                 // An empty batch has size 0, so progress becomes 0 instead of dividing by zero.
                 progressHolder.setFloatValue(size > 0.0f ? done / size : 0.0f);
-                int capacity = CollectionUtils.sizeOrDefault(list, 10);
+                int capacity = n6.o_2.C(list, 10);
                 ArrayList arrayList = new ArrayList(capacity);
                 Iterator itemIterator = list.iterator();
                 while (itemIterator.hasNext()) {
                     EncodingItemInfo encodingItemInfo = (EncodingItemInfo) itemIterator.next();
-                    String label = Timestamp.format(((Timestamp) encodingItemInfo.range.start()).value) + " - " + Timestamp.format(((Timestamp) encodingItemInfo.range.end()).value);
-                    ClickHandlerKt itemStatus = encodingItemInfo.status;
+                    String label = Durations.format(((TimeSpan) encodingItemInfo.durationRange.a()).rawValue) + " - " + Durations.format(((TimeSpan) encodingItemInfo.durationRange.b()).rawValue);
+                    C6.a_2 itemStatus = encodingItemInfo.state;
                     boolean queued = itemStatus.equals(encodingQueued);
                     // EncodingSuccess and SavingQueued also stay QueuedState, since no branch
                     // below replaces it for them.
-                    ClickHandlerKt state = QueuedState.INSTANCE;
+                    C6.a_2 state = QueuedState.INSTANCE;
                     if (!queued) {
                         if (itemStatus instanceof EncodingProgress) {
                             state = new EncodingState(((EncodingProgress) itemStatus).progress);
@@ -165,25 +162,25 @@ public final class StatefulCollector implements ResourceReader {
                             } else if (itemStatus instanceof EncodingFailure) {
                                 // Encoding and saving failures both map to ErrorState, each with
                                 // its own error.
-                                state = new ErrorState(((EncodingFailure) itemStatus).error);
+                                state = new ErrorState(((EncodingFailure) itemStatus).exception);
                             } else {
                                 if (!(itemStatus instanceof SavingFailure)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                state = new ErrorState(((SavingFailure) itemStatus).error);
+                                state = new ErrorState(((SavingFailure) itemStatus).exception);
                             }
                         }
                     }
-                    arrayList.add(new EncodingProgressItem(label, encodingItemInfo.id, state));
+                    arrayList.add(new EncodingProgressItem(label, encodingItemInfo.outputTitle, state));
                 }
                 // The mapped list is published once, after every item is converted.
-                encodingViewModel.items.setValue(arrayList);
+                encodingViewModel.itemsState.setValue(arrayList);
                 break;
             case 4:
                 Triple triple = (Triple) value;
-                Boolean show = (Boolean) triple.first;
-                int primaryValue = ((Number) triple.second).intValue();
-                int secondaryValue = ((Number) triple.third).intValue();
+                Boolean show = (Boolean) triple.getFirst();
+                int primaryValue = ((Number) triple.getSecond()).intValue();
+                int secondaryValue = ((Number) triple.getThird()).intValue();
                 ListState listState = (ListState) this.target;
                 listState.enabled.setValue(show);
                 listState.primarySetting.setValue(ItemRowKt.toPrimarySetting(primaryValue));

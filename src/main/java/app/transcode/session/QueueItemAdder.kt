@@ -1,19 +1,19 @@
 package app.transcode.session
 
 import android.net.Uri
-import app.flow.collect.ListsKt
-import app.transcode.model.Idle
-import app.transcode.model.TranscodeRequest
-import app.transcode.model.TranscodeResult
+import app.encoding.EncodeResult as TranscodeResult
+import app.encoding.EncodeResult.Started as Idle
+import app.media.EncodingSettings as TranscodeRequest
+import app.media.VideoProcessor
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.time.Duration
 
 internal suspend fun QueueItemAdder(
-    owner: ListsKt,
+    owner: VideoProcessor,
     sourceUri: Uri,
     name: String,
     range: ClosedRange<Duration>,
-    outputBytes: Long,
+    pollInterval: Duration,
     request: TranscodeRequest,
     result: ProducerScope<TranscodeResult>,
 ) {
@@ -22,7 +22,7 @@ internal suspend fun QueueItemAdder(
             sourceUri = sourceUri,
             name = name,
             range = range,
-            estimatedOutputBytes = outputBytes,
+            pollInterval = pollInterval,
             request = request,
         )
     )

@@ -9,15 +9,15 @@ import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.Effects
 import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
-import app.flow.collect.ListsKt
-import app.transcode.model.Done
-import app.transcode.model.Idle
-import app.transcode.model.OriginalResolution
-import app.transcode.model.Progress
-import app.transcode.model.ScaledResolution
-import app.transcode.model.TranscodeRequest
-import app.transcode.model.TranscodeResult
-import app.transcode.model.VideoCodec
+import app.encoding.EncodeResult as TranscodeResult
+import app.encoding.EncodeResult.Progress
+import app.encoding.EncodeResult.Started as Idle
+import app.encoding.EncodeResult.Success as Done
+import app.encoding.ResolutionSetting.Custom as ScaledResolution
+import app.encoding.ResolutionSetting.Original as OriginalResolution
+import app.media.EncodingSettings as TranscodeRequest
+import app.media.VideoProcessor
+import app.review.ItemEventDetail as VideoCodec
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ChannelResult
@@ -30,7 +30,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 
 internal suspend fun CoroutineScope.TranscodeSession(
-    owner: ListsKt,
+    owner: VideoProcessor,
     request: TranscodeRequest,
     sourceUri: Uri?,
     range: ClosedRange<Duration>,
@@ -41,7 +41,7 @@ internal suspend fun CoroutineScope.TranscodeSession(
     val builder = Transformer.Builder(owner.context)
     when (request.videoCodec) {
         // Leaves the video MIME type unset, so the Transformer picks its own.
-        VideoCodec.Original -> Unit
+        VideoCodec.Automatic -> Unit
         VideoCodec.H264 -> builder.setVideoMimeType(MimeTypes.VIDEO_H264)
         VideoCodec.H265 -> builder.setVideoMimeType(MimeTypes.VIDEO_H265)
     }
