@@ -353,8 +353,9 @@ public abstract class n_2 {
         return root;
     }
 
-    /** Adds a view to the current container after applying the modifier chain to it. */
+    /** Adds a view to the current container after applying the modifier chain to it (a remembered view leaves its old parent). */
     public void emitView(View view, Object modifier) {
+        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         Y.Modifiers.apply(view, modifier);
         ViewGroup parent = containers.peek();
         boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
