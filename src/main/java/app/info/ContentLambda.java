@@ -38,7 +38,7 @@ public final class ContentLambda implements z6.e_2 {
         int updatedChanged = M.b_2.x(changed | 1);
         z6.e_2 content = this.content;
         int defaults = this.defaults;
-        UiSupport.SettingsScreen(this.modifier, onFirstRowClick, onSecondRowClick, onThirdRowClick, content, composer, updatedChanged, defaults);
+        UiSupport.actionRow(this.modifier, onFirstRowClick, onSecondRowClick, onThirdRowClick, content, composer, updatedChanged, defaults);
         return A_2.a;
     }
 }

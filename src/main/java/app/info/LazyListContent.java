@@ -71,7 +71,7 @@ public final class LazyListContent implements z6.c_2 {
                     w_2 firstRef = (w_2) this.third;
                     w_2 secondRef = (w_2) this.fourth;
                     ListState state = (ListState) this.second;
-                    ScreenContent itemContent = new ScreenContent(actions, state, firstRef, secondRef, 1);
+                    ScreenContent itemContent = new ScreenContent(state, actions, firstRef, secondRef, 1);
                     x.f_2.a(scope, new U.d_2(-1323576577, itemContent, true));
                     return A_2.a;
                 }

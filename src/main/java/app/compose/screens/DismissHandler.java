@@ -6,8 +6,8 @@ import A6.w_2;
 
 import M.X_2;
 
-import T5.S_2;
-import T5.T_2;
+import app.review.ItemEvent;
+import app.review.ItemEventDetail;
 
 import m6.A_2;
 
@@ -26,9 +26,9 @@ public final class DismissHandler implements z6.c_2 {
    public final Object c(Object eventArg) {
       switch(this.kind) {
       case 0: {
-         // Kind 0 handles S_2 events and any other kind handles T_2 events. A wrong event type
+         // Kind 0 handles ItemEvent events and any other kind handles ItemEventDetail events. A wrong event type
          // throws ClassCastException.
-         S_2 item = (S_2)eventArg;
+         ItemEvent item = (ItemEvent)eventArg;
          A6.l_2.e(item, "it");
          ((X_2)this.visibleState.o).setValue(Boolean.FALSE);
          // visibleState is cleared before the job is launched. The last E_2 argument (1 or 2)
@@ -39,7 +39,7 @@ public final class DismissHandler implements z6.c_2 {
          return A_2.a;
       }
       default: {
-         T_2 item = (T_2)eventArg;
+         ItemEventDetail item = (ItemEventDetail)eventArg;
          A6.l_2.e(item, "it");
          ((X_2)this.visibleState.o).setValue(Boolean.FALSE);
          ListState listState = this.owner;

@@ -4,8 +4,9 @@ import A6.m_2;
 
 import M.n_2;
 
-import T5.S_2;
-import T5.T_2;
+import app.review.ItemEvent;
+import app.review.ItemEventDetail;
+import app.ui.detail.DeferredTask;
 
 import J.w0_2;
 
@@ -50,7 +51,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
          // false, e false gives changed 146, so the second argument is false. Flags 0 with g true
          // gives 20, so it is true.
          if (composer.K(changed & 1, (changed & 147) != 146)) {
-            S_2 entry = (S_2)this.items[index];
+            ItemEvent entry = (ItemEvent)this.items[index];
             composer.S(-1293460013);
             Y.m_2 modifier = Y.m_2.a;
             composer.S(651026782);
@@ -60,7 +61,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
             boolean invalid = composer.g(handler) | composer.g(entry);
             Object onClick = composer.H();
             if (invalid || onClick == M.j_2.a) {
-               onClick = new V5.d_2(1, handler, entry);
+               onClick = new DeferredTask(1, handler, entry);
                composer.d0(onClick);
             }
 
@@ -69,7 +70,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
             // two pairs must stay nested.
             composer.p(false);
             Y.p_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifier, clickAction), 24, 0.0F, 2);
-            w0_2.a(U.i_2.d(-964052949, new S5.r_2(3, entry), composer), itemModifier, null, U.i_2.d(-1927298001, new S5.q_2(3, entry, (S_2)this.selected), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
+            w0_2.a(U.i_2.d(-964052949, new S5.r_2(3, entry), composer), itemModifier, null, U.i_2.d(-1927298001, new S5.q_2(3, entry, (ItemEvent)this.selected), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
             composer.p(false);
          } else {
             composer.N();
@@ -94,7 +95,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
          }
 
          if (composer.K(changed & 1, (changed & 147) != 146)) {
-            T_2 entry = (T_2)this.items[index];
+            ItemEventDetail entry = (ItemEventDetail)this.items[index];
             composer.S(2061293370);
             Y.m_2 modifier = Y.m_2.a;
             composer.S(-1457509395);
@@ -102,7 +103,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
             boolean invalid = composer.g(handler) | composer.g(entry);
             Object onClick = composer.H();
             if (invalid || onClick == M.j_2.a) {
-               onClick = new V5.d_2(2, handler, entry);
+               onClick = new DeferredTask(2, handler, entry);
                composer.d0(onClick);
             }
 
@@ -111,7 +112,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
             Y.p_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifier, clickAction), 24, 0.0F, 2);
             // Unlike kind 0, this branch fills the third slot with a second DetailItemText, using
             // 1 where the first uses 0.
-            w0_2.a(U.i_2.d(140557310, new DetailItemText(entry, 0), composer), itemModifier, U.i_2.d(-1655618303, new DetailItemText(entry, 1), composer), U.i_2.d(-822687742, new S5.q_2(4, entry, (T_2)this.selected), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+            w0_2.a(U.i_2.d(140557310, new DetailItemText(entry, 0), composer), itemModifier, U.i_2.d(-1655618303, new DetailItemText(entry, 1), composer), U.i_2.d(-822687742, new S5.q_2(4, entry, (ItemEventDetail)this.selected), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
          } else {
             composer.N();

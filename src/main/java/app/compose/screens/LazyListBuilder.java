@@ -2,8 +2,8 @@ package app.compose.screens;
 
 import M.E_2;
 
-import T5.S_2;
-import T5.T_2;
+import app.review.ItemEvent;
+import app.review.ItemEventDetail;
 
 import m6.A_2;
 
@@ -24,14 +24,14 @@ public final class LazyListBuilder implements z6.c_2 {
    public final Object c(Object scopeArg) {
       switch (this.kind) {
       case 0: {
-         // Kinds 0 and 1 need items to be an S_2[] or T_2[] array matching the kind. An empty
+         // Kinds 0 and 1 need items to be an ItemEvent[] or ItemEventDetail[] array matching the kind. An empty
          // array gives a count of 0.
          x.f_2 listScope = (x.f_2)scopeArg;
          A6.l_2.e(listScope, "$this$LazyColumn");
-         S_2[] entries = (S_2[])this.items;
+         ItemEvent[] entries = (ItemEvent[])this.items;
          int count = entries.length;
          ItemKeyLambda contentType = new ItemKeyLambda(0, entries);
-         ItemContentLambda content = new ItemContentLambda(entries, (z6.c_2)this.handler, (S_2)this.selected, 0);
+         ItemContentLambda content = new ItemContentLambda(entries, (z6.c_2)this.handler, (ItemEvent)this.selected, 0);
          // Both list kinds wrap item content under the same key, -1043393750.
          listScope.b(count, null, contentType, new U.d_2(-1043393750, content, true));
          return A_2.a;
@@ -39,10 +39,10 @@ public final class LazyListBuilder implements z6.c_2 {
       case 1: {
          x.f_2 listScope = (x.f_2)scopeArg;
          A6.l_2.e(listScope, "$this$LazyColumn");
-         T_2[] entries = (T_2[])this.items;
+         ItemEventDetail[] entries = (ItemEventDetail[])this.items;
          int count = entries.length;
          ItemKeyLambda contentType = new ItemKeyLambda(1, entries);
-         ItemContentLambda content = new ItemContentLambda(entries, (z6.c_2)this.handler, (T_2)this.selected, 1);
+         ItemContentLambda content = new ItemContentLambda(entries, (z6.c_2)this.handler, (ItemEventDetail)this.selected, 1);
          listScope.b(count, null, contentType, new U.d_2(-1043393750, content, true));
          return A_2.a;
       }

@@ -4,7 +4,7 @@ import J.B2_2;
 import J.x1_2;
 import J.y1_2;
 
-import T5.S_2;
+import app.review.ItemEvent;
 
 import m6.A_2;
 
@@ -12,11 +12,11 @@ import v.K_2;
 
 public final class ListScreenLambda implements z6.e_2 {
    public final int kind;
-   public final S_2[] items;
+   public final ItemEvent[] items;
    public final z6.c_2 handler;
-   public final S_2 selected;
+   public final ItemEvent selected;
 
-   public ListScreenLambda(S_2[] items, z6.c_2 handler, S_2 selected, int kind) {
+   public ListScreenLambda(ItemEvent[] items, z6.c_2 handler, ItemEvent selected, int kind) {
       this.kind = kind;
       this.items = items;
       this.handler = handler;
@@ -34,13 +34,13 @@ public final class ListScreenLambda implements z6.e_2 {
             Y.p_2 modifier = E0.l_2.a(Y.m_2.a, false, A.a_2.p);
             K_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 24, 1);
             composer.S(-1244759905);
-            S_2[] entries = this.items;
+            ItemEvent[] entries = this.items;
             // Only the array goes through i(); handler and selected go through g(). All three are
             // combined with | so every call runs.
             boolean entriesChanged = composer.i(entries);
             z6.c_2 handler = this.handler;
             boolean handlerChanged = entriesChanged | composer.g(handler);
-            S_2 selected = this.selected;
+            ItemEvent selected = this.selected;
             boolean invalid = handlerChanged | composer.g(selected);
             Object cached = composer.H();
             // The LazyListBuilder is reused across calls and rebuilt only when entries, handler or
@@ -62,9 +62,9 @@ public final class ListScreenLambda implements z6.e_2 {
       default: {
          M.n_2 composer = (M.n_2)composerArg;
          if ((((Number)flagsArg).intValue() & 3) != 2 || !composer.x()) {
-            S_2[] entries = this.items;
+            ItemEvent[] entries = this.items;
             z6.c_2 handler = this.handler;
-            S_2 selected = this.selected;
+            ItemEvent selected = this.selected;
             Y.p_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(Y.m_2.a));
             long containerColor = ((x1_2)composer.k(y1_2.a)).d;
             // Each call creates a fresh kind-0 ListScreenLambda over the same fields, so the inner

@@ -15,7 +15,7 @@ import app.compose.screens.LambdaHolder;
 import app.compose.screens.ListActions;
 import app.compose.screens.ListLambda;
 import app.compose.screens.ListState;
-import app.encoding.ui.ClickAction;
+import app.encoding.ui.EncodingJob;
 import app.encoding.ui.StateSetter;
 import app.player.PlayerEffect;
 import app.ui.support.ScrollbarKt;
@@ -180,11 +180,11 @@ public final class ScreenContent implements z6.f_2 {
                     // true asks the weighted child to fill its whole share of the space.
                     p_2 Modifier4 = modifierJ.f(new LayoutWeightElement(1.0f, true));
                     f0_2 parcelableSnapshotMutableState = (f0_2) this.state;
-                    T1.d_2.j(Modifier4, ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).content, composer3, 0);
-                    SplitMode videoEditorEditorModeVar = (SplitMode) ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).mode.getValue();
+                    T1.d_2.j(Modifier4, ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).videoPlayerData, composer3, 0);
+                    SplitMode videoEditorEditorModeVar = (SplitMode) ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).currentEditorModeState.getValue();
                     p_2 Modifier5 = androidx.compose.animation.c_2.a(q.f_2.o(0, 0, null, 7));
                     VideoEditorViewModel videoEditorViewModel = (VideoEditorViewModel) this.target;
-                    ScrollbarKt.Scrollbar(Modifier5, videoEditorEditorModeVar, videoEditorViewModel.editorState, composer3, 0);
+                    ScrollbarKt.Scrollbar(Modifier5, videoEditorEditorModeVar, videoEditorViewModel.callbacks, composer3, 0);
                     p_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(Modifier3, 1.0f), 16.0f, 16.0f);
                     P_2 columnMeasurePolicyA = O_2.a(arrangement, Y.c_2.x, composer3, 6);
                     int i5 = composer3.P;
@@ -210,16 +210,16 @@ public final class ScreenContent implements z6.f_2 {
                     p_2 weightedModifier = Q_2.a(rowScope, Modifier3);
                     // enabled is read again from the current ui state and comes from the mode's
                     // isEnabled.
-                    boolean enabled = ((SplitMode) ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).mode.getValue()).isEnabled();
+                    boolean enabled = ((SplitMode) ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).currentEditorModeState.getValue()).isEnabled();
                     composer3.S(-1399103182);
                     boolean changed2 = composer3.i(videoEditorViewModel);
                     z6.a_2 onClick = (z6.a_2) this.callback;
                     boolean f5 = changed2 | composer3.g(onClick);
                     Object object4 = composer3.H();
-                    // ClickAction code 8 is rebuilt only when the view model or onClick changed,
+                    // EncodingJob code 8 is rebuilt only when the view model or onClick changed,
                     // or when H() returns M.j_2.a.
                     if (f5 || object4 == M.j_2.a) {
-                        object4 = new ClickAction(8, videoEditorViewModel, onClick);
+                        object4 = new EncodingJob(8, videoEditorViewModel, onClick);
                         composer3.d0(object4);
                     }
                     composer3.p(false);

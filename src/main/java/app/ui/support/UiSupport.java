@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import io.github.beltetec.R;
+
 import videoeditor.splits.CustomSplits;
 import videoeditor.splits.OneSplit;
 import videoeditor.splits.SixtySecSplits;
@@ -48,5 +50,42 @@ public final class UiSupport {
             return getStringRes(2131886388, composer);
         }
         return getStringRes(2131886387, composer);
+    }
+
+    /** The home screen's indicator while a picked video is read. */
+    public static void loadingIndicator(Y.p_2 modifier, M.n_2 composer, int changed) {
+        J.f1_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 30);
+    }
+
+    /** The home screen's dialog for a video that could not be read; OK or dismissing it runs onDismiss. */
+    public static void dialogHost(Y.m_2 modifier, kotlin.jvm.functions.Function0 onDismiss, M.n_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            J.n1_2.f(onDismiss, null, true, null, null, null, null, buttonText(R.string.ok), (M.n_2) c, 0, 0);
+            return m6.A_2.a;
+        };
+        material.AlertDialogKt.AlertDialog(onDismiss, confirm, modifier, null, text(R.string.video_read_error_title),
+                text(R.string.video_read_error_text), composer, 0);
+    }
+
+    /** A destination's enter transition: fades in over 300 ms; towards is the side of the move (7 forward, 6 back). */
+    public static p.G enterTransition(int towards) {
+        return p.B_2.a(q.f_2.o(300, 0, null, 6), 2);
+    }
+
+    /** A destination's exit transition: fades out over 300 ms; towards as for enterTransition. */
+    public static p.H exitTransition(int towards) {
+        return p.B_2.b(q.f_2.o(300, 0, null, 6), 2);
+    }
+
+    /** A button's content (a RowScope slot): the string's text. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonText(int id) {
+        return (scope, c, ch) -> text(id).invoke(c, ch);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(int id) {
+        return (c, ch) -> {
+            J.G2_2.b(getStringRes(id, (M.n_2) c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (M.n_2) c, 0, 0, 131070);
+            return m6.A_2.a;
+        };
     }
 }
