@@ -12,6 +12,8 @@ import java.io.FileNotFoundException;
 
 import io.github.beltetec.R;
 
+import java.io.File;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -26,6 +28,8 @@ public final class FileDirectories {
     public final String path;
     public final Uri baseUri;
     public final CoroutineDispatcher dispatcher;
+    /** Where the parts are encoded to before they are saved. */
+    public final File tempDir;
 
     public FileDirectories(Context context) {
         this.context = context.getApplicationContext();
@@ -33,6 +37,7 @@ public final class FileDirectories {
         this.path = Environment.DIRECTORY_MOVIES + "/" + this.context.getString(R.string.app_name) + "/";
         this.baseUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         this.dispatcher = Dispatchers.getIO();
+        this.tempDir = this.context.getCacheDir();
     }
 
     /** Title, resolution and size of the video at uri; a uri the MediaStore does not list throws. */
