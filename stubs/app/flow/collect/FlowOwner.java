@@ -1,0 +1,22 @@
+// Stand-in for DataStore's DataStoreImpl as its merged update collector sees it: cache holds the current state, load reads the data into it.
+package app.flow.collect;
+
+public abstract class FlowOwner {
+    public final Cache cache = new Cache();
+
+    /** Reads the stored data, or the state of a failed read. */
+    protected abstract Object read();
+
+    public static Object load(FlowOwner owner, boolean requireLock, kotlin.coroutines.Continuation continuation) {
+        owner.cache.value = owner.read();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static final class Cache {
+        public Object value;
+
+        public Object current() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's Final state: the store is closed and its data is read no more.
+package app.flow.collect;
+
+public final class Terminal {
+    public final Throwable finalException;
+
+    public Terminal(Throwable finalException) {
+        this.finalException = finalException;
+    }
+}
