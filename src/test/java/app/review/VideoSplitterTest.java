@@ -15,6 +15,9 @@ import android.util.Size;
 import app.crashreport.FileDirectories;
 import app.encoding.ResolutionSetting;
 import app.encoding.VideoMetadata;
+import app.encoding.ui.EncodingProgressItem;
+import app.encoding.ui.EncodingViewModel;
+import app.encoding.ui.ReadyState;
 import app.media.VideoProcessor;
 
 import host.MediaStoreProvider;
@@ -140,6 +143,7 @@ public class VideoSplitterTest {
             out.write(new byte[13_000]);
         }
         VideoSplitter splitter = splitter(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+        EncodingViewModel viewModel = new EncodingViewModel(splitter);
         splitter.splitVideo(sourceUri, new VideoMetadata(ms(130_000), new Size(1280, 720)), "Trip", "SixtySecSplits", ms(60_000));
 
         long deadline = System.currentTimeMillis() + 10_000;
@@ -164,6 +168,15 @@ public class VideoSplitterTest {
         for (EncodingItemInfo item : splitter.getState().getValue().entries) {
             assertFalse(new File(item.tempFilePath).exists());
         }
+
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> rows = new ArrayList<>();
+        for (EncodingProgressItem row : (List<EncodingProgressItem>) viewModel.itemsState.getValue()) {
+            rows.add(row.videoTitle + " " + row.videoSubTitle + " " + (row.state instanceof ReadyState));
+        }
+        assertEquals(List.of("0s - 1m Trip_0s-1m true", "1m - 2m Trip_1m-2m true", "2m - 2m 10s Trip_2m-2m 10s true"), rows);
+        assertEquals(1.0f, (Float) viewModel.progressState.getValue(), 0f);
+        assertTrue((Boolean) viewModel.uiState.encodingInProgress.getValue());
     }
 
     private static boolean allSaved(VideoSplitter splitter) {
