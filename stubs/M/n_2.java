@@ -353,14 +353,14 @@ public abstract class n_2 {
         return root;
     }
 
-    /** Adds a view to the current container after applying the modifier chain to it (a remembered view leaves its old parent). */
+    /** Adds a view to the current container and applies the modifier chain to it (a remembered view leaves its old parent). */
     public void emitView(View view, Object modifier) {
         if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
-        Y.Modifiers.apply(view, modifier);
         ViewGroup parent = containers.peek();
         boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
         parent.addView(view, new ViewGroup.MarginLayoutParams(row ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+        Y.Modifiers.apply(view, modifier);
     }
 
     /** Emits a container and makes it the parent of what is emitted until endContainer(). */
