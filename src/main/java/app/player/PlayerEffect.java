@@ -27,12 +27,10 @@ import navcore.NavControllerCore;
 import navcompose.EmptyDisposable;
 import navcompose.NavigatorHandle;
 
-import app.ui.detail.LazyIndexAccessor;
+import app.ui.detail.ListIndexAccessor;
 import app.ui.detail.LazyItemContent;
 
 import lazy.LazyListScope;
-
-import model.ListHolder;
 
 import collections.EmptyList;
 
@@ -41,9 +39,6 @@ import composable.ComposableBlock;
 import app.dispatch.SwitchLambda;
 
 import sequences.SequencesKt;
-
-import functions.ComposableFunction2;
-import functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +50,7 @@ import stdlib.Unit;
  * Several effect and builder bodies share one class. kind picks the body and fixes what first and
  * second must hold.
  */
-public final class PlayerEffect implements Function1 {
+public final class PlayerEffect implements z6.c_2 {
 
 	public final int kind;
 	public final Object first;
@@ -93,15 +88,15 @@ public final class PlayerEffect implements Function1 {
 			case 2:
 				LazyListScope lazyListScope = (LazyListScope) arg;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-				ListHolder listHolder = (ListHolder) ((SnapshotValue) this.first).getValue();
-				List items = listHolder != null ? listHolder.items : null;
+				B5.d_2 listHolder = (B5.d_2) ((SnapshotValue) this.first).getValue();
+				List items = listHolder != null ? listHolder.a : null;
 				// A null holder or null items renders an empty list instead of failing.
 				if (items == null) {
 					items = EmptyList.INSTANCE;
 				}
 				int itemCount = items.size();
-				LazyIndexAccessor lazyIndexAccessor = new LazyIndexAccessor(0, items);
-				LazyItemContent lazyItemContent = new LazyItemContent(items, (ComposableFunction2) this.second);
+				ListIndexAccessor lazyIndexAccessor = new ListIndexAccessor(0, items);
+				LazyItemContent lazyItemContent = new LazyItemContent(items, (z6.e_2) this.second);
 				lazyListScope.items(itemCount, null, lazyIndexAccessor, new ComposableBlock(-632812321, lazyItemContent, true));
 				return unit;
 			case 3:
