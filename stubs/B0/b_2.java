@@ -1,4 +1,5 @@
-// Stand-in for a merged Function0 lambda class. Kind 2 is DataStore's preferences file producer.
+// Stand-in for a merged Function0 lambda class. Kind 2 is DataStore's preferences file producer; kind 9 is FocusableNode's read of the pinnable
+// container, which the host has none of (the reference stays empty).
 package B0;
 
 import android.content.Context;
@@ -21,6 +22,8 @@ public final class b_2 implements z6.a_2 {
         switch (kind) {
             case 2:
                 return new File(((Context) first).getFilesDir(), "datastore/" + ((D1.b_2) second).a + ".preferences_pb");
+            case 9:
+                return m6.A_2.a;
             default:
                 throw new UnsupportedOperationException("B0.b_2 kind " + kind);
         }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's DisposableEffect: runs its body when its keys change, and disposes the result when they change or it leaves.
+// Stand-in for Compose's DisposableEffect: runs its body when its keys change, and disposes the result when they change or it leaves;
+// rememberCoroutineScope: a main-thread scope cancelled when its call site leaves the composition.
 package androidx.compose.runtime;
 
 import java.util.Arrays;
@@ -31,5 +32,25 @@ public final class EffectsKt {
             disposable.result = (DisposableEffectResult) ((kotlin.jvm.functions.Function1) effect).invoke(M.E_2.INSTANCE);
         }
         composer.p(false);
+    }
+
+    static final class ScopeHolder implements M.n_2.Forgettable {
+        final Q6.x_2 scope = Q6.A_2.b(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+
+        @Override
+        public void forgotten() {
+            Q6.A_2.d(scope, null);
+        }
+    }
+
+    public static Q6.x_2 rememberCoroutineScope(M.n_2 composer) {
+        composer.S(773894976);
+        Object held = composer.H();
+        if (!(held instanceof ScopeHolder)) {
+            held = new ScopeHolder();
+            composer.d0(held);
+        }
+        composer.p(false);
+        return ((ScopeHolder) held).scope;
     }
 }

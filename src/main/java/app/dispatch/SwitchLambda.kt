@@ -34,7 +34,7 @@ class SwitchLambda(@JvmField val kind: Int) : z6.c_2 {
             1 -> {
                 val builder = argument as e3.D_2
                 val tag = MainActivity.logTag
-                builder.g = HomeRoute
+                builder.g = HomeRoute.INSTANCE
                 builder.d = -1
                 builder.e = false
                 val popUpTo = I3.j_2(5)
@@ -49,7 +49,7 @@ class SwitchLambda(@JvmField val kind: Int) : z6.c_2 {
             2 -> {
                 val builder = argument as e3.D_2
                 val tag = MainActivity.logTag
-                builder.g = ProjectStarter
+                builder.g = ProjectStarter.INSTANCE
                 builder.d = -1
                 builder.e = false
                 val popUpTo = I3.j_2(5)

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the variant (e3.z_2 for 0, LibraryItemBase for 1, Y.p_2 for 2, f3.p_2 otherwise), or invoke
  * throws ClassCastException.
  */
-public final class EventCallback implements Function2 {
+public final class EventCallback implements z6.e_2 {
     public final int variant;
     public final Object target;
 

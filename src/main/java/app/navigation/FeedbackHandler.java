@@ -23,7 +23,7 @@ import x0.c0_2;
  * d0.o_2 values on an r.N_2. Any other value forwards to y0.u_2.j and returns its result instead
  * of Unit. The receiver is the superclass field p.
  */
-public final class FeedbackHandler extends A6.i_2 implements Function2 {
+public final class FeedbackHandler extends A6.i_2 implements z6.e_2 {
     public final int variant;
 
     public FeedbackHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click or back-stack action keyed by id. Cases 0 to 7 navigate, 8 updates the back callback, and
  * any other id builds a new e3.A_2.
  */
-public final class MainStartupAction implements Function0 {
+public final class MainStartupAction implements z6.a_2 {
   public final e3.z_2 navController;
   public final int id;
 

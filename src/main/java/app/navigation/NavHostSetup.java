@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * URI-list callback, and (MainActivity, e3.z_2) gives variant 1, the graph builder. Swapping the
  * argument order silently switches behaviour.
  */
-public final class NavHostSetup implements Function1 {
+public final class NavHostSetup implements z6.c_2 {
     public final int variant;
     public final e3.z_2 navController;
     public final MainActivity mainActivity;
@@ -88,7 +88,7 @@ public final class NavHostSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 String logTag2 = MainActivity.logTag;
                 // Pairs by variant: HomeRoute shows PermissionScreen, ProjectStarter shows
-                // MenuDestination, VideoEditor shows VideoDetailDestination, and SettingsRoute
+                // MenuDestination, VideoEditor shows VideoDetailDestination, and Menu
                 // shows SettingsDestination.
                 AnimatedScreen animatedScreen = new AnimatedScreen(1, navController, mainActivity);
                 U.d_2 composableLambda = new U.d_2(-503009474, animatedScreen, true);
@@ -101,7 +101,7 @@ public final class NavHostSetup implements Function1 {
                 AnimatedComposableKt.animatedComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(VideoEditor.class), composableLambda3);
                 AnimatedScreen animatedScreen4 = new AnimatedScreen(4, navController, mainActivity);
                 U.d_2 composableLambda4 = new U.d_2(-676418203, animatedScreen4, true);
-                AnimatedComposableKt.animatedComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SettingsRoute.class), composableLambda4);
+                AnimatedComposableKt.animatedComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(Menu.class), composableLambda4);
                 // Library, HtmlText, HtmlTextString and Settings use AnimatedEnterScreen variants
                 // 0 to 3, which are VideoListDestination, ProcessingDestination, ResultDestination
                 // and LoadingDestination.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * as an HtmlText to e3.z_2.a. The text is looked up on every call, so it follows the current
  * configuration.
  */
-public final class ResourceMessage implements Function0 {
+public final class ResourceMessage implements z6.a_2 {
     public final int variant;
     public final e3.z_2 navController;
     public final MainActivity mainActivity;

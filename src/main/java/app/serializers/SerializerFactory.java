@@ -1,5 +1,8 @@
 package app.serializers;
 
+import app.navigation.HomeRoute;
+import app.navigation.Menu;
+import app.navigation.NavGraphNode;
 import app.navigation.Options;
 import app.navigation.ProjectStarter;
 import app.navigation.Settings;
@@ -7,8 +10,9 @@ import app.navigation.Settings;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds the serializer of an object route on first use: kind 5 Options, 6 ProjectStarter, 7
- * Settings. An object route has no elements, so it is encoded by its serial name alone.
+ * Builds the serializer of an object route on first use: kind 0 HomeRoute, 1 Menu, 2
+ * NavGraphNode, 5 Options, 6 ProjectStarter, 7 Settings. An object route has no elements, so it
+ * is encoded by its serial name alone.
  */
 public final class SerializerFactory implements Function0 {
     public final int kind;
@@ -20,6 +24,12 @@ public final class SerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                return new e7.X_2("io.github.beltetec.main.MainRoute.HomeRoute", HomeRoute.INSTANCE);
+            case 1:
+                return new e7.X_2("io.github.beltetec.main.MainRoute.Menu", Menu.INSTANCE);
+            case 2:
+                return new e7.X_2("io.github.beltetec.main.MainRoute.NavGraphNode", NavGraphNode.INSTANCE);
             case 5:
                 return new e7.X_2("io.github.beltetec.main.MainRoute.Options", Options.INSTANCE);
             case 6:

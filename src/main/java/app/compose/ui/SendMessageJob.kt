@@ -2,9 +2,14 @@ package app.compose.ui
 
 import J.n2_2
 import J.p2_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Wraps the message in n2_2 and hands it to progress.a.
  */
-private suspend fun SendMessageJob(progress: p2_2, message: String) =
-    progress.a(n2_2(message))
+class SendMessageJob(private val progress: p2_2, private val message: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        progress.a(n2_2(message))
+    }
+}

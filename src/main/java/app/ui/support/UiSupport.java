@@ -1,13 +1,20 @@
 package app.ui.support;
 
+import app.review.InputVideoData;
+
+import io.github.beltetec.R;
+
+import kotlin.jvm.functions.Function1;
+
 import videoeditor.splits.CustomSplits;
 import videoeditor.splits.OneSplit;
 import videoeditor.splits.SixtySecSplits;
 import videoeditor.splits.SplitMode;
 
 /**
- * Shared UI helpers under readable names: string resources, the back-arrow icon, and the content
- * description of a split mode's icon.
+ * Shared UI helpers under readable names: string resources, the back-arrow icon, the content
+ * description of a split mode's icon, and the entries of the screens that later issues bring (each
+ * shows only its title until then).
  */
 public final class UiSupport {
     private UiSupport() {
@@ -48,5 +55,31 @@ public final class UiSupport {
             return getStringRes(2131886388, composer);
         }
         return getStringRes(2131886387, composer);
+    }
+
+    /** The home screen (video picker); until the input picker's issue brings its body, only its title. */
+    public static void screenWithState(Y.m_2 modifier, z6.c_2 onVideoSelected, z6.a_2 onSettings, z6.a_2 onLibrary, z6.a_2 onInfo,
+            M.n_2 composer, int changed, int defaults) {
+        J.G2_2.b(getStringRes(R.string.app_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The editor; until the editor's issue brings its body, only its title (the video's title). */
+    public static void resultPanel(Y.m_2 modifier, InputVideoData inputVideo, z6.a_2 onSettings, z6.a_2 onStart, M.n_2 composer,
+            int changed, int defaults) {
+        J.G2_2.b(inputVideo.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The encoding-progress screen; until the encoding issue brings its body, only its title. */
+    public static void viewModelScreen(Y.m_2 modifier, Function1 onDone, M.n_2 composer, int changed, int defaults) {
+        J.G2_2.b(getStringRes(2131886150, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The info screen (app.info.ContentLambda restarts it as SettingsScreen, the same function); until
+     * the info issue brings its body, only its title.
+     */
+    public static void actionRow(Y.p_2 modifier, z6.a_2 onLicenses, z6.a_2 onFirstPage, z6.a_2 onSecondPage, z6.e_2 sendFeedback,
+            M.n_2 composer, int changed, int defaults) {
+        J.G2_2.b(getStringRes(2131886107, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -19,10 +19,12 @@ import W4.u0_2;
 
 import Y.m_2;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -42,13 +44,13 @@ import app.html.ClickHandlerKt;
 
 import app.navigation.ActionRunner;
 import app.navigation.ActivityCallback;
-import app.navigation.BackStackEntryAction;
 import app.navigation.ContentFactory;
 import app.navigation.EventCallback;
 import app.navigation.FeedbackHandler;
 import app.navigation.HtmlText;
 import app.navigation.HtmlTextString;
 import app.navigation.Library;
+import app.navigation.MainActionBinder;
 import app.navigation.MainActivityBase;
 import app.navigation.MainNavigationCallback;
 import app.navigation.MainRouteAction;
@@ -73,7 +75,10 @@ import e.g_2;
 
 import e3.z_2;
 
+import io.github.beltetec.R;
+
 import java.util.ArrayList;
+import java.util.Map;
 
 import y0.d0_2;
 
@@ -83,9 +88,10 @@ import z6.e_2;
 
 public final class MainActivity extends MainActivityBase {
     public static final String logTag = x_2.a(MainActivity.class).b();
-    public g_2 permissionLauncher;
-    public g_2 pickMediaLauncher;
-    public g_2 filePickerLauncher;
+    public static final String TAG = logTag;
+    public g_2 sendFeedbackEmailLauncher;
+    public g_2 playMediaLauncher;
+    public g_2 shareVideosLauncher;
     public final p_2 viewModel;
 
     public MainActivity() {
@@ -98,6 +104,52 @@ public final class MainActivity extends MainActivityBase {
         // getClass() above throws NullPointerException for a null activity before any toast is
         // built. The duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(activity, message, 1).show();
+    }
+
+    /** True when some permission was denied and the system would no longer show its request. */
+    public final boolean checkPermissionDeniedPermanently(Map permissions) {
+        l_2.e(permissions, "permissions");
+        for (Object entry : permissions.entrySet()) {
+            Map.Entry permission = (Map.Entry) entry;
+            if (!(Boolean) permission.getValue() && !shouldShowRequestPermissionRationale((String) permission.getKey())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens the video in a player, which may read it. */
+    public final void playMedia(Uri uri) {
+        l_2.e(uri, "uri");
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(uri, "video/*");
+        // FLAG_GRANT_READ_URI_PERMISSION
+        intent.addFlags(1);
+        playMediaLauncher.launch(intent);
+    }
+
+    /** Offers the videos to the app the user picks in the chooser. */
+    public final void shareVideos(ArrayList uris) {
+        l_2.e(uris, "uris");
+        Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
+        intent.setType("video/*");
+        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
+        intent.addFlags(1);
+        shareVideosLauncher.launch(Intent.createChooser(intent, null));
+    }
+
+    /** Writes a feedback mail; without a mail app, a toast says so. */
+    public final void sendFeedbackEmail(String subject, String details) {
+        l_2.e(subject, "subject");
+        l_2.e(details, "details");
+        try {
+            Intent intent = new Intent("android.intent.action.SENDTO");
+            intent.setData(Uri.parse("mailto:feedback@mail.example?subject=Feedback on " + subject + "[" + details + "]"));
+            sendFeedbackEmailLauncher.launch(intent);
+        } catch (Exception e) {
+            showToast(this, getString(R.string.no_email_apps_found_message));
+            Log.e(logTag, "sendFeedbackEmail", e);
+        }
     }
 
     public final void HomeDestination(m_2 modifier, z_2 navController, n_2 composer, int changed) {
@@ -275,9 +327,9 @@ public final class MainActivity extends MainActivityBase {
         Window targetWindow = getWindow();
         l_2.d(targetWindow, "window");
         edgeToEdge.h(targetWindow);
-        permissionLauncher = j(new f.e_2(2), new G2.g_2(20));
-        pickMediaLauncher = j(new f.e_2(2), new ActivityResultHandler(6, this));
-        filePickerLauncher = j(new f.e_2(2), new G2.g_2(21));
+        sendFeedbackEmailLauncher = j(new f.e_2(2), new G2.g_2(20));
+        playMediaLauncher = j(new f.e_2(2), new ActivityResultHandler(6, this));
+        shareVideosLauncher = j(new f.e_2(2), new G2.g_2(21));
         ContentFactory contentFactory = new ContentFactory(0, this);
         U.d_2 content = new U.d_2(1007458515, contentFactory, true);
         ViewGroup.LayoutParams layoutParams = c.e_2.a;
@@ -328,7 +380,7 @@ public final class MainActivity extends MainActivityBase {
         } else {
             modifier = m_2.a;
             HtmlTextString resultData = (HtmlTextString) q_2.J(backStackEntry, x_2.a(HtmlTextString.class));
-            ClickHandlerKt.showHtmlString(modifier, resultData.title, resultData.videoUri, composer, changedBits & 0xe);
+            ClickHandlerKt.showHtmlString(modifier, resultData.title, resultData.htmlString, composer, changedBits & 0xe);
         }
         m_2 resolvedModifier = modifier;
         p0_2 scope = composer.r();
@@ -387,7 +439,7 @@ public final class MainActivity extends MainActivityBase {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackStackEntryAction(changed, 0, this, backStackEntry);
+            scope.d = new MainActionBinder(changed, 0, this, backStackEntry);
         }
     }
 

@@ -1,6 +1,3 @@
-// Stand-in for the R8-merged W4.u0_2: androidx.activity's EdgeToEdgeImpl base (N lays the window out edge to edge with the styles' scrims,
-// h sets the display-cutout mode), Coil's toImmutableList (R) and hilt-navigation-compose's createHiltViewModelFactory (w); the statics of
-// its other roles are added by their owners.
 package W4;
 
 import android.app.Activity;
@@ -14,6 +11,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * The permission screen (a, app code under a shortened name). The build merged library roles into
+ * this class: androidx.activity's EdgeToEdgeImpl base (N lays the window out edge to edge with the
+ * styles' scrims, h sets the display-cutout mode), Coil's toImmutableList (R), hilt-navigation-
+ * compose's createHiltViewModelFactory (w) and Navigation's NavDestination.hierarchy (D); the
+ * statics of its other roles are added by their owners.
+ */
 public class u0_2 {
     public void N(b.D_2 statusBarStyle, b.D_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         if (Build.VERSION.SDK_INT >= 30) {

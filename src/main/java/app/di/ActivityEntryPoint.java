@@ -1,0 +1,28 @@
+package app.di;
+
+import app.navigation.MainActivityInjector;
+import app.navigation.MainViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * An activity's component (generated code in the original, written by hand): the entry point that
+ * gives the Hilt view-model factory the view models the app's components can build.
+ */
+public final class ActivityEntryPoint implements G5.a_2, MainActivityInjector {
+    public final SingletonComponent singletonComponent;
+    public final SingletonComponent.RetainedComponent retainedComponent;
+
+    public ActivityEntryPoint(SingletonComponent singletonComponent, SingletonComponent.RetainedComponent retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    /** Class name of each Hilt view model, with whether it is assisted (built through a factory). */
+    public final L5.b_2 getViewModelKeys() {
+        Map<String, Boolean> keys = new HashMap<>();
+        keys.put(MainViewModel.class.getName(), Boolean.FALSE);
+        return new L5.b_2(keys);
+    }
+}

@@ -1,0 +1,53 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.review.AppSettings;
+import app.review.ErrorReporter;
+import app.review.ReviewManager;
+
+import com.google.android.play.core.review.ReviewManagerFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The application's singleton component (generated code in the original, written by hand): it
+ * builds each singleton once, on first use, from the application context. The activity-retained
+ * component holds nothing of its own, so it only hands the singletons on to each activity's
+ * component.
+ */
+public final class SingletonComponent implements Q5.i_2, H5.b_2.RetainedComponentBuilder {
+    public final Context context;
+    public final Lazy reviewManager;
+
+    public SingletonComponent(Context context) {
+        this.context = context;
+        this.reviewManager = LazyKt.lazy(() -> new ReviewManager(
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
+                new AppSettings(context), ReviewManagerFactory.create(context), new ErrorReporter()));
+    }
+
+    @Override
+    public Object retainedComponent() {
+        return new RetainedComponent(this);
+    }
+
+    public static final class RetainedComponent implements H5.b_2.ActivityComponentBuilder {
+        public final SingletonComponent singletonComponent;
+
+        public RetainedComponent(SingletonComponent singletonComponent) {
+            this.singletonComponent = singletonComponent;
+        }
+
+        @Override
+        public Object activityComponent(Activity activity) {
+            return new ActivityEntryPoint(singletonComponent, this);
+        }
+    }
+}

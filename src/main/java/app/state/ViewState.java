@@ -1,0 +1,39 @@
+package app.state;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.SingletonComponent;
+import app.navigation.MainViewModel;
+import app.review.ReviewManager;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The view-model component builder (generated code in the original, written by hand): for a view
+ * model's class name, a Function0 that builds it from the singletons, or null when the app has no
+ * such view model.
+ */
+public final class ViewState implements G5.ViewModelComponentBuilder {
+    public final int kind;
+    public final SingletonComponent singletonComponent;
+    public final SingletonComponent.RetainedComponent retainedComponent;
+
+    public ViewState(int kind, SingletonComponent singletonComponent, SingletonComponent.RetainedComponent retainedComponent) {
+        this.kind = kind;
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    @Override
+    public Object binding(SavedStateHandle handle, String className) {
+        SingletonComponent singletons = this.singletonComponent;
+        if (className.equals(MainViewModel.class.getName())) {
+            return (Function0) () -> new MainViewModel((ReviewManager) singletons.reviewManager.getValue());
+        }
+        // The view models whose classes are not in the build yet come with their areas: the input
+        // picker's VideoInputViewModel, the editor's VideoEditorViewModel (assisted, through
+        // app.viewmodel.ViewModelFactory), the encoding screen's EncodingViewModel and the
+        // settings' ListState.
+        return null;
+    }
+}
