@@ -14,6 +14,7 @@ import app.library.Organization;
 import app.library.ScmInfo;
 import app.dormerel.DormeRelState;
 import app.navigation.VideoEditor;
+import app.navigation.VideoEditorCompanion;
 import app.review.InputVideoData;
 import app.review.VideoSplitter;
 import app.ui.lists.HeaderLambda;
@@ -170,7 +171,7 @@ public final class SwitchFunction implements z6.c_2 {
                 }
                 
                 // toSet removes duplicate funding entries.
-                Set fundingSet = CollectionsKt.toSet(u0_2.y(forEachObject.optJSONArray("funding"), new ObjectMappingFunction(0)));
+                Set fundingSet = CollectionsKt.toSet(u0_2.y(forEachObject.optJSONArray("funding"), new SwitchLambda(0)));
                 
                 // uniqueId is mandatory and throws when absent. It also serves as the fallback for
                 // name below.
@@ -191,7 +192,7 @@ public final class SwitchFunction implements z6.c_2 {
                 InputVideoData it = (InputVideoData) arg;
                 String str = MainActivity.logTag;
                 Intrinsics.checkNotNullParameter(it, "it");
-                VideoEditor.Companion companion2 = VideoEditor.Companion;
+                VideoEditorCompanion companion2 = VideoEditor.Companion;
                 String uriString = it.videoUri.toString();
                 Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                 String isoDuration = J6.a_2.j(it.duration);
