@@ -27,13 +27,13 @@ public final class ProgressLambda implements z6.e_2 {
                 // Both branches make the same adjustment.
                 int updatedFlags = M.b_2.x(changed | 1);
                 C6.a_2 currentState = this.state;
-                EncodingComposables.encodingProgress(modifier, currentState, composer2, updatedFlags);
+                EncodingItems.encodingProgress(modifier, currentState, composer2, updatedFlags);
                 return m6.A_2.a;
             }
             default: {
                 int updatedFlags = M.b_2.x(changed | 1);
                 C6.a_2 currentState = this.state;
-                EncodingComposables.savingProgress(modifier, currentState, composer2, updatedFlags);
+                EncodingItems.savingProgress(modifier, currentState, composer2, updatedFlags);
                 return m6.A_2.a;
             }
         }
