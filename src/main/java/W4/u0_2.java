@@ -7,15 +7,21 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * The permission screen (a, app code under a shortened name). The build merged library roles into
  * this class: androidx.activity's EdgeToEdgeImpl base (N lays the window out edge to edge with the
  * styles' scrims, h sets the display-cutout mode), Coil's toImmutableList (R), hilt-navigation-
- * compose's createHiltViewModelFactory (w) and Navigation's NavDestination.hierarchy (D); the
+ * compose's createHiltViewModelFactory (w), Navigation's NavDestination.hierarchy (D) and AboutLibraries'
+ * forEachObject over a JSON array (y) and object (z); the
  * statics of its other roles are added by their owners.
  */
 public class u0_2 {
@@ -56,5 +62,27 @@ public class u0_2 {
     /** Navigation's NavDestination.hierarchy: the destination and its parents. */
     public static List D(e3.u_2 destination) {
         return helpers.Destinations.hierarchy(destination);
+    }
+
+    /** AboutLibraries' JSONArray?.forEachObject: block applied to each object of the array, in order; no array gives an empty list. */
+    public static List y(JSONArray array, kotlin.jvm.functions.Function1 block) throws JSONException {
+        if (array == null) {
+            return Collections.emptyList();
+        }
+        ArrayList result = new ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            result.add(block.invoke(array.getJSONObject(i)));
+        }
+        return result;
+    }
+
+    /** AboutLibraries' JSONObject.forEachObject: block(object, key) for each key whose value is an object. */
+    public static List z(JSONObject object, kotlin.jvm.functions.Function2 block) throws JSONException {
+        ArrayList result = new ArrayList(object.length());
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            result.add(block.invoke(object.getJSONObject(key), key));
+        }
+        return result;
     }
 }

@@ -15,6 +15,7 @@ import app.review.InputVideoData;
 
 import host.MediaStoreProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,12 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoInputViewModelTest {
+    /** Runs the recomposition that state writes scheduled, so none is left pending for the next test. */
+    @After
+    public void runScheduledRecomposition() {
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void pickedVideoIsReadIntoTheEditorInputAndCanBeReopened() {
         Application app = RuntimeEnvironment.getApplication();
@@ -58,8 +65,6 @@ public class VideoInputViewModelTest {
         viewModel.mutableState.setValue(new VideoPickerState(true));
         viewModel.reopenLastProject();
         assertSame(viewModel.lastResult, viewModel.state.getValue());
-        // Runs the recomposition the state writes scheduled, so none is left pending for the next test.
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
