@@ -108,6 +108,16 @@ public final class UiSupport {
         return p.B_2.b(q.f_2.o(300, 0, null, 6), 2);
     }
 
+    /** A part's card in the encoding list. */
+    public static void itemCard(Y.m_2 modifier, app.encoding.ui.EncodingProgressItem item, M.n_2 composer, int changed) {
+        app.encoding.ui.EncodingItems.itemCard(modifier, item, composer, changed);
+    }
+
+    /** The state line of a part that could not be encoded or saved. */
+    public static void errorBlock(Y.p_2 modifier, C6.a_2 state, M.n_2 composer, int changed) {
+        app.encoding.ui.EncodingItems.errorBlock(modifier, state, composer, changed);
+    }
+
     /** A button's content (a RowScope slot): the string's text. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonText(int id) {
         return (scope, c, ch) -> text(id).invoke(c, ch);
