@@ -1,5 +1,5 @@
-// Stand-in for statics merged under one shortened name: kotlinx.serialization's buildSerialDescriptor (o), Bitmap.Config.isHardware (D) and
-// kotlinx-coroutines' Channel() (a).
+// Stand-in for statics merged under one shortened name: kotlinx.serialization's buildSerialDescriptor (o), Bitmap.Config.isHardware (D),
+// kotlinx-coroutines' Channel() (a) and navigation-compose's LocalOwnersProvider (b).
 package T1;
 
 import kotlinx.serialization.descriptors.SerialKind;
@@ -25,5 +25,10 @@ public final class d_2 {
     /** Bitmap.Config.isHardware: HARDWARE exists from API 26. */
     public static boolean D(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): NavHost already makes the entry the owner, so it runs the content. */
+    public static void b(e3.j_2 entry, V.g_2 saveableStateHolder, U.d_2 content, M.n_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
