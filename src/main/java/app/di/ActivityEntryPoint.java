@@ -1,5 +1,6 @@
 package app.di;
 
+import app.browse.FilesViewModel;
 import app.navigation.MainActivityInjector;
 import app.navigation.MainViewModel;
 
@@ -23,6 +24,7 @@ public final class ActivityEntryPoint implements G5.a_2, MainActivityInjector {
     public final L5.b_2 getViewModelKeys() {
         Map<String, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class.getName(), Boolean.FALSE);
+        keys.put(FilesViewModel.class.getName(), Boolean.FALSE);
         return new L5.b_2(keys);
     }
 }

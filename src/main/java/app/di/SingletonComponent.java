@@ -3,6 +3,7 @@ package app.di;
 import android.app.Activity;
 import android.content.Context;
 
+import app.crashreport.FileDirectories;
 import app.review.AppSettings;
 import app.review.ErrorReporter;
 import app.review.ReviewManager;
@@ -25,12 +26,14 @@ import kotlinx.coroutines.SupervisorKt;
 public final class SingletonComponent implements Q5.i_2, H5.b_2.RetainedComponentBuilder {
     public final Context context;
     public final Lazy reviewManager;
+    public final Lazy fileDirectories;
 
     public SingletonComponent(Context context) {
         this.context = context;
         this.reviewManager = LazyKt.lazy(() -> new ReviewManager(
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
                 new AppSettings(context), ReviewManagerFactory.create(context), new ErrorReporter()));
+        this.fileDirectories = LazyKt.lazy(() -> new FileDirectories(context));
     }
 
     @Override

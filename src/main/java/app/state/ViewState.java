@@ -2,9 +2,13 @@ package app.state;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.browse.FilesViewModel;
+import app.crashreport.FileDirectories;
 import app.di.SingletonComponent;
+import app.format.DateFormatters;
 import app.navigation.MainViewModel;
 import app.review.ReviewManager;
+import app.util.PathUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +33,12 @@ public final class ViewState implements G5.ViewModelComponentBuilder {
         SingletonComponent singletons = this.singletonComponent;
         if (className.equals(MainViewModel.class.getName())) {
             return (Function0) () -> new MainViewModel((ReviewManager) singletons.reviewManager.getValue());
+        }
+        if (className.equals(FilesViewModel.class.getName())) {
+            return (Function0) () -> {
+                FileDirectories directories = (FileDirectories) singletons.fileDirectories.getValue();
+                return new FilesViewModel(directories, new PathUtils(directories.path), new DateFormatters(singletons.context), new X6.d_2());
+            };
         }
         // The view models whose classes are not in the build yet come with their areas: the input
         // picker's VideoInputViewModel, the editor's VideoEditorViewModel (assisted, through

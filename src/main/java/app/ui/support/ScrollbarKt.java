@@ -2,9 +2,9 @@ package app.ui.support;
 
 /**
  * Base of the navigation routes (the sealed route class, serial names
- * "io.github.beltetec.main.MainRoute.*"). Two composables got the same name: verticalScrollbar is
- * Navigation's dialog host (dialogs show in place, so it adds nothing) and scrollableList, which
- * only a restart lambda calls until its screen's issue brings its body.
+ * "io.github.beltetec.main.MainRoute.*"). Two of Navigation Compose's composables got the same
+ * name: verticalScrollbar is its DialogHost and scrollableList its PopulateVisibleList; here
+ * dialogs show in place and the NavHost keeps its visible entries itself, so both add nothing.
  */
 public abstract class ScrollbarKt {
     public static void verticalScrollbar(f3.p_2 dialogNavigator, M.n_2 composer, int changed) {

@@ -64,8 +64,8 @@ public final class UiSupport {
     }
 
     /** The editor; until the editor's issue brings its body, only its title (the video's title). */
-    public static void resultPanel(Y.m_2 modifier, InputVideoData inputVideo, z6.a_2 onSettings, z6.a_2 onStart, M.n_2 composer,
-            int changed, int defaults) {
+    public static void resultPanel(ui.Modifier modifier, InputVideoData inputVideo, functions.Function0 onSettings, functions.Function0 onStart,
+            M.n_2 composer, int changed, int defaults) {
         J.G2_2.b(inputVideo.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
