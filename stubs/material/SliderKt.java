@@ -6,7 +6,6 @@ import android.widget.SeekBar;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
 
 public final class SliderKt {
     /** Positions per bar when the slider has no steps. */
@@ -22,16 +21,23 @@ public final class SliderKt {
                 v -> ((Function1) onValueChange).invoke(v)), modifier);
     }
 
-    /** value and the range handed to onValueChange are ClosedFloatingPointRange of Float; one bar per end. */
+    /**
+     * value and the range handed to onValueChange are ClosedFloatingPointRange of Float (F6.a_2); one bar per end. A move
+     * ends the change: onValueChangeFinished (a Function0, may be null) runs after it.
+     */
     public static void RangeSlider(ClosedFloatingPointRange value, Object onValueChange, Object modifier, boolean enabled,
-            ClosedFloatingPointRange valueRange, int steps, M.n_2 composer, int changed) {
+            ClosedFloatingPointRange valueRange, Object onValueChangeFinished, int steps, M.n_2 composer, int changed) {
         float start = (Float) value.getStart();
         float end = (Float) value.getEndInclusive();
         J.Ui.open(composer, LinearLayout.VERTICAL, modifier);
-        composer.emitView(bar(composer, start, valueRange, steps, enabled,
-                v -> ((Function1) onValueChange).invoke(RangesKt.rangeTo(Math.min(v, end), end))), null);
-        composer.emitView(bar(composer, end, valueRange, steps, enabled,
-                v -> ((Function1) onValueChange).invoke(RangesKt.rangeTo(start, Math.max(v, start)))), null);
+        composer.emitView(bar(composer, start, valueRange, steps, enabled, v -> {
+            ((Function1) onValueChange).invoke(new F6.a_2(Math.min(v, end), end));
+            J.Ui.run(onValueChangeFinished);
+        }), null);
+        composer.emitView(bar(composer, end, valueRange, steps, enabled, v -> {
+            ((Function1) onValueChange).invoke(new F6.a_2(start, Math.max(v, start)));
+            J.Ui.run(onValueChangeFinished);
+        }), null);
         J.Ui.close(composer);
     }
 

@@ -1,4 +1,7 @@
 package onesplit
 
-/** The one-split tools' callback: callback receives the chosen range of boxed Durations. */
-data class OneSplitToolsCallbacks(@JvmField val callback: z6.c_2)
+/**
+ * The one-split tools' callbacks: callback receives the chosen range of boxed Durations,
+ * onRangeChanged runs once the range has been chosen.
+ */
+data class OneSplitToolsCallbacks(@JvmField val callback: z6.c_2, @JvmField val onRangeChanged: z6.a_2)

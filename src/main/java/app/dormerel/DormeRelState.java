@@ -5,7 +5,7 @@ import M.c0_2;
 import M.f0_2;
 import app.callbacks.NoArgCallbackReference;
 import app.dispatch.SwitchFunction;
-import app.refs.IntCallbackReference;
+import app.references.MethodReference;
 import app.review.TaskDispatcher;
 import m6.n_2;
 import n6.m_2;
@@ -47,8 +47,8 @@ public final class DormeRelState {
       this.splitMode = new DormeRel(J6.a_2.c(this.splitTime, LONG_TIMEOUT) > 0, derivedState, this.splits, this.undoStack);
       // Each reference names its handler with a JVM descriptor: (I)V takes an int and ()V takes
       // none. Keep name and descriptor in step if a handler changes.
-      IntCallbackReference deleteReference = new IntCallbackReference(1, this, DormeRelState.class, "onSplitDeleteClick", "onSplitDeleteClick(I)V", 0, 8);
-      IntCallbackReference itemReference = new IntCallbackReference(1, this, DormeRelState.class, "onSplitItemClick", "onSplitItemClick(I)V", 0, 9);
+      MethodReference deleteReference = new MethodReference(1, this, DormeRelState.class, "onSplitDeleteClick", "onSplitDeleteClick(I)V", 0, 8);
+      MethodReference itemReference = new MethodReference(1, this, DormeRelState.class, "onSplitItemClick", "onSplitItemClick(I)V", 0, 9);
       NoArgCallbackReference undoReference = new NoArgCallbackReference(0, this, DormeRelState.class, "onUndoClick", "onUndoClick()V", 0, 8);
       NoArgCallbackReference breakReference = new NoArgCallbackReference(0, this, DormeRelState.class, "onDormeRelBreakClick", "onDormeRelBreakClick()V", 0, 9);
       // Argument order is delete, undo, break, item, which differs from the order the references

@@ -54,6 +54,7 @@ public final class SplitMoveAction implements z6.a_2 {
          list.add(this.index, this.item);
          splitsState = this.state.splits;
          splitsState.setValue(list);
+         this.state.timerState.a();
          result = A_2.a;
       }
 

@@ -58,7 +58,7 @@ public final class LibraryScaffoldContent implements z6.f_2, z6.g_2 {
         composer2.S(-1830436342);
         Object openGroup = composer2.H();
         if (composer2.i(this.viewModel) || openGroup == M.j_2.a) {
-            openGroup = new MethodReference(1, this.viewModel, FilesViewModel.class, "openGroup", "openGroup(Lapp/browse/FileGroup;)V", 0, 7);
+            openGroup = new MethodReference(1, this.viewModel, FilesViewModel.class, "openGroup", "openGroup(Lapp/browse/FileGroup;)V", 0, 4);
             composer2.d0(openGroup);
         }
         composer2.p(false);

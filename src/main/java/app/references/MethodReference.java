@@ -3,10 +3,14 @@ package app.references;
 import app.browse.FileGroup;
 import app.browse.FilesViewModel;
 import app.browse.MediaItem;
+import app.dormerel.DormeRelState;
+import app.media2.VideoInputViewModel;
 
 /**
- * A reference to a FilesViewModel method that takes one item, chosen by index: 5 onSelectClicked,
- * 6 deleteItem and any other index openGroup. Equal references have the same receiver and name.
+ * A bound reference to a method that takes one argument, chosen by index: FilesViewModel's 5
+ * onSelectClicked, 6 deleteItem and any other index openGroup; 7 VideoInputViewModel::onVideoSelected;
+ * DormeRelState's 8 onSplitDeleteClick and 9 onSplitItemClick. Equal references have the same
+ * receiver and name.
  */
 public final class MethodReference extends A6.i_2 implements z6.c_2 {
     public final int index;
@@ -18,16 +22,25 @@ public final class MethodReference extends A6.i_2 implements z6.c_2 {
 
     @Override
     public final Object invoke(Object item) {
-        FilesViewModel viewModel = (FilesViewModel) this.p;
         switch (this.index) {
             case 5:
-                viewModel.onSelectClicked((MediaItem) item);
+                ((FilesViewModel) this.p).onSelectClicked((MediaItem) item);
                 break;
             case 6:
-                viewModel.deleteItem((MediaItem) item);
+                ((FilesViewModel) this.p).deleteItem((MediaItem) item);
+                break;
+            case 7:
+                A6.l_2.e(item, "p0");
+                ((VideoInputViewModel) this.p).onVideoSelected((android.net.Uri) item);
+                break;
+            case 8:
+                ((DormeRelState) this.p).onSplitDeleteClick(((Number) item).intValue());
+                break;
+            case 9:
+                ((DormeRelState) this.p).onSplitItemClick(((Number) item).intValue());
                 break;
             default:
-                viewModel.openGroup((FileGroup) item);
+                ((FilesViewModel) this.p).openGroup((FileGroup) item);
                 break;
         }
         return m6.A_2.a;

@@ -10,8 +10,8 @@ import app.navigation.VideoEditor;
 import app.review.VideoSplitter;
 
 import app.player.CustomClip;
-import player.NoClipping;
-import player.Clipping;
+import app.player.NoClip;
+import app.player.PlayerEffectBase;
 import app.player.VideoPlayerData;
 
 import ranges.ClipRange;
@@ -88,7 +88,7 @@ public final class VideoEditorViewModel extends ViewModel {
                 sixtySecsSplits, customSplitsController.splitMode, oneSplitsController.splitMode, dormeRelState.splitMode});
         MutableState mutableState = ComposeStateHelper.createMutableState(ListsKt.first(splitModes));
         this.editorModesState = mutableState;
-        MutableState mutableState2 = ComposeStateHelper.createMutableState(NoClipping.INSTANCE);
+        MutableState mutableState2 = ComposeStateHelper.createMutableState(NoClip.INSTANCE);
         this.videoPlayerState = mutableState2;
         VideoEditorUiState state = new VideoEditorUiState(
                 splitModes,
@@ -106,12 +106,12 @@ public final class VideoEditorViewModel extends ViewModel {
      * clips to its derived range, or plays the whole video when that range is null.
      */
     public final void updatePlayerClipping() {
-        Clipping clipping;
+        PlayerEffectBase clipping;
         SplitMode currentEditorMode = (SplitMode) this.editorModesState.getValue();
         if (currentEditorMode instanceof SixtySecSplits) {
-            clipping = NoClipping.INSTANCE;
+            clipping = NoClip.INSTANCE;
         } else if (currentEditorMode instanceof CustomSplits) {
-            clipping = NoClipping.INSTANCE;
+            clipping = NoClip.INSTANCE;
         } else if (currentEditorMode instanceof OneSplit) {
             ClipRange range = (ClipRange) this.splitsController.splitMode.rangeState.getValue();
             clipping = new CustomClip(range);
@@ -121,7 +121,7 @@ public final class VideoEditorViewModel extends ViewModel {
                 throw new NoWhenBranchMatchedException();
             }
             ClipRange range = (ClipRange) this.dormeRelController.splitMode.derivedEnableState.getValue();
-            clipping = range != null ? new CustomClip(range) : NoClipping.INSTANCE;
+            clipping = range != null ? new CustomClip(range) : NoClip.INSTANCE;
         }
         videoPlayerState.setValue(clipping);
     }

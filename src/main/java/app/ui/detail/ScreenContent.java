@@ -18,7 +18,7 @@ import app.compose.screens.ListState;
 import app.encoding.ui.EncodingJob;
 import app.encoding.ui.StateSetter;
 import app.player.PlayerEffect;
-import app.ui.support.ScrollbarKt;
+import videoeditor.splits.EditorToolsKt;
 import k.y_2;
 import m6.A_2;
 import v.K_2;
@@ -184,7 +184,7 @@ public final class ScreenContent implements z6.f_2 {
                     SplitMode videoEditorEditorModeVar = (SplitMode) ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).currentEditorModeState.getValue();
                     p_2 Modifier5 = androidx.compose.animation.c_2.a(q.f_2.o(0, 0, null, 7));
                     VideoEditorViewModel videoEditorViewModel = (VideoEditorViewModel) this.target;
-                    ScrollbarKt.Scrollbar(Modifier5, videoEditorEditorModeVar, videoEditorViewModel.callbacks, composer3, 0);
+                    EditorToolsKt.EditorTools(Modifier5, videoEditorEditorModeVar, videoEditorViewModel.callbacks, composer3, 0);
                     p_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(Modifier3, 1.0f), 16.0f, 16.0f);
                     P_2 columnMeasurePolicyA = O_2.a(arrangement, Y.c_2.x, composer3, 6);
                     int i5 = composer3.P;

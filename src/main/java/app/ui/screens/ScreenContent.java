@@ -24,7 +24,7 @@ import M.EmptyMarker;
 import M.ScrollState;
 import M.State;
 
-import Q6.FunctionReferenceAdapter;
+import app.references.MethodReference;
 
 import U.ComposableLambdaKt;
 
@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import b.ReopenFunctionReference;
+import app.callbacks.NoArgCallbackReference;
 
 import k.ComposeLayoutKt;
 
@@ -286,7 +286,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         if (selectChanged || selectedRef == empty) {
                             // Method references are remembered so the same instances are reused
                             // while the view model stays the same.
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, VideoInputViewModel.class,
+                            MethodReference reference = new MethodReference(1, viewModel, VideoInputViewModel.class,
                                     "onVideoSelected", "onVideoSelected(Landroid/net/Uri;)V", 0, 7);
                             composer.updateRememberedValue(reference);
                             selectedRef = reference;
@@ -298,7 +298,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         boolean reopenChanged = composer.changedInstance(viewModel);
                         Object reopenRef = composer.rememberedValue();
                         if (reopenChanged || reopenRef == empty) {
-                            ReopenFunctionReference reference = new ReopenFunctionReference(0, viewModel, VideoInputViewModel.class,
+                            NoArgCallbackReference reference = new NoArgCallbackReference(0, viewModel, VideoInputViewModel.class,
                                     "reopenLastProject", "reopenLastProject()V", 0, 5);
                             composer.updateRememberedValue(reference);
                             reopenRef = reference;
