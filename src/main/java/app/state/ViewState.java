@@ -3,10 +3,15 @@ package app.state;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.browse.FilesViewModel;
+import app.compose.screens.ListState;
 import app.crashreport.FileDirectories;
 import app.di.SingletonComponent;
+import app.flow.collect.MetadataReader;
 import app.format.DateFormatters;
+import app.media2.VideoInputViewModel;
 import app.navigation.MainViewModel;
+import app.review.AppSettings;
+import app.review.ErrorReporter;
 import app.review.ReviewManager;
 import app.util.PathUtils;
 
@@ -40,10 +45,15 @@ public final class ViewState implements G5.ViewModelComponentBuilder {
                 return new FilesViewModel(directories, new PathUtils(directories.path), new DateFormatters(singletons.context), new X6.d_2());
             };
         }
-        // The view models whose classes are not in the build yet come with their areas: the input
-        // picker's VideoInputViewModel, the editor's VideoEditorViewModel (assisted, through
-        // app.viewmodel.ViewModelFactory), the encoding screen's EncodingViewModel and the
-        // settings' ListState.
+        if (className.equals(VideoInputViewModel.class.getName())) {
+            return (Function0) () -> new VideoInputViewModel((FileDirectories) singletons.fileDirectories.getValue(), new MetadataReader(singletons.context));
+        }
+        if (className.equals(ListState.class.getName())) {
+            return (Function0) () -> new ListState(new AppSettings(singletons.context), new ErrorReporter());
+        }
+        // The view models whose classes are not in the build yet come with their areas: the
+        // editor's VideoEditorViewModel (assisted, through app.viewmodel.ViewModelFactory) and the
+        // encoding screen's EncodingViewModel.
         return null;
     }
 }
