@@ -16,6 +16,7 @@ public class PlayerView extends FrameLayout {
     public PlayerView(Context context) {
         super(context);
         setBackgroundColor(Color.BLACK);
+        setMinimumHeight((int) (200 * context.getResources().getDisplayMetrics().density));
         playPause = new TextView(context);
         playPause.setTextColor(Color.WHITE);
         playPause.setVisibility(GONE);
