@@ -7,7 +7,7 @@ import java.util.List;
 import M.T0_2;
 import M.X_2;
 
-import Q6.c0_2;
+import kotlinx.coroutines.Job;
 
 import android.net.Uri;
 import android.util.Size;
@@ -74,7 +74,7 @@ public final class EncodingJob implements z6.a_2 {
                     while (taskIndex < taskCount) {
                         Object task = splitTasks.get(taskIndex);
                         taskIndex++;
-                        ((c0_2) task).a(null);
+                        ((Job) task).cancel(null);
                     }
                     ArrayList jobs = splitter.savingJobs;
                     int jobCount = jobs.size();
@@ -82,7 +82,7 @@ public final class EncodingJob implements z6.a_2 {
                     while (jobIndex < jobCount) {
                         Object job = jobs.get(jobIndex);
                         jobIndex++;
-                        ((c0_2) job).a(null);
+                        ((Job) job).cancel(null);
                     }
                     result = unit;
                     break;
