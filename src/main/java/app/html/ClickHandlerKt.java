@@ -12,7 +12,7 @@ public final class ClickHandlerKt {
         J.G2_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    public static void showHtmlString(Y.m_2 modifier, String title, String htmlString, M.n_2 composer, int changed) {
+    public static void showHtmlString(Y.p_2 modifier, String title, String htmlString, M.n_2 composer, int changed) {
         J.G2_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -8,7 +8,7 @@ import app.browse.MoreOptionsHandlers;
 import app.browse.MediaItem;
 import app.dormerel.DormeRelToolsCallbacks;
 import app.splitscreen.DormeRelKt;
-import app.ui.click.ClickHandlerKt;
+import app.html.ClickHandlerKt;
 import io.github.beltetec.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import videoeditor.splits.DormeRel;
 
 /**
  * Restart callback for one of four composables, chosen by variant: 0 is VideoDetailDestination, 1
- * is handleClick, 2 is itemMenu, and any other value is DormeRelScreen. first,
+ * is showHtmlString, 2 is itemMenu, and any other value is DormeRelScreen. first,
  * second and third are cast per variant only when invoke runs, so a mismatched constructor
  * argument fails there with ClassCastException.
  */
@@ -71,7 +71,7 @@ public final class ActionRunner implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String firstText = (String) second;
                 String secondText = (String) third;
-                ClickHandlerKt.handleClick((Y.p_2) first, firstText, secondText, currentComposer, updateChangedFlags);
+                ClickHandlerKt.showHtmlString((Y.p_2) first, firstText, secondText, currentComposer, updateChangedFlags);
                 return unit;
             }
             case 2: {

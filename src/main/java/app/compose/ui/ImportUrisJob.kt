@@ -5,21 +5,25 @@ import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the PermissionStateLoader block each time the owner reaches RESUMED and cancels it below that;
  * returns only once destroyed.
  */
-private suspend fun ImportUrisJob(
-    containerLifecycle: LifecycleOwner,
-    context: Context,
-    transferUris: List<Any?>,
-    progressChannel: z6.c_2,
-    onFinish: X_2,
-    onError: X_2,
-) = containerLifecycle.lifecycle.repeatOnLifecycle(
-    Lifecycle.State.RESUMED,
-    @Suppress("UNCHECKED_CAST")
-    (PermissionStateLoader(context, transferUris, progressChannel, onFinish, onError, null) as suspend CoroutineScope.() -> Unit),
-)
+class ImportUrisJob(
+    private val containerLifecycle: LifecycleOwner,
+    private val context: Context,
+    private val transferUris: List<Any?>,
+    private val progressChannel: z6.c_2,
+    private val onFinish: X_2,
+    private val onError: X_2,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = containerLifecycle.lifecycle.repeatOnLifecycle(
+        Lifecycle.State.RESUMED,
+        @Suppress("UNCHECKED_CAST")
+        (PermissionStateLoader(context, transferUris, progressChannel, onFinish, onError, null) as suspend CoroutineScope.() -> Unit),
+    )
+}
