@@ -180,7 +180,7 @@ public final class ScreenContent implements z6.f_2 {
                     // true asks the weighted child to fill its whole share of the space.
                     p_2 Modifier4 = modifierJ.f(new LayoutWeightElement(1.0f, true));
                     f0_2 parcelableSnapshotMutableState = (f0_2) this.state;
-                    T1.d_2.j(Modifier4, ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).videoPlayerData, composer3, 0);
+                    app.ui.player.ProgressIndicatorKt.showVideoPlayer(Modifier4, ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).videoPlayerData, composer3, 0);
                     SplitMode videoEditorEditorModeVar = (SplitMode) ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).currentEditorModeState.getValue();
                     p_2 Modifier5 = androidx.compose.animation.c_2.a(q.f_2.o(0, 0, null, 7));
                     VideoEditorViewModel videoEditorViewModel = (VideoEditorViewModel) this.target;
