@@ -66,8 +66,8 @@ public abstract class n_2 {
     private boolean disposed;
 
     private static final Set<n_2> LIVE = java.util.Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean scheduled;
     private static Handler handler;
+    private static Runnable pending;
 
     protected n_2(ViewGroup root) {
         this.root = root;
@@ -117,19 +117,23 @@ public abstract class n_2 {
 
     /** A state changed: recompose every live composition once, on the main looper. */
     public static void invalidate() {
+        Runnable pass;
         synchronized (LIVE) {
-            if (scheduled) return;
-            scheduled = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            // A pass still waiting on the current main looper covers this change too (the looper of an
+            // earlier pass may be gone, with its pass).
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            if (pending != null && handler.hasCallbacks(pending)) return;
+            pass = () -> {
+                ArrayList<n_2> live;
+                synchronized (LIVE) {
+                    pending = null;
+                    live = new ArrayList<>(LIVE);
+                }
+                for (n_2 composer : live) composer.recompose();
+            };
+            pending = pass;
         }
-        handler.post(() -> {
-            ArrayList<n_2> live;
-            synchronized (LIVE) {
-                scheduled = false;
-                live = new ArrayList<>(LIVE);
-            }
-            for (n_2 composer : live) composer.recompose();
-        });
+        handler.post(pass);
     }
 
     // ---- groups ----

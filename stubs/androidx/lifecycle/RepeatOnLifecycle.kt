@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.repeatOnLifecycle: runs block while the lifecycle is at least state, cancels it below, returns once destroyed.
+// Stand-in for androidx.lifecycle.repeatOnLifecycle: runs block while the lifecycle is at least state, cancels it below, returns once destroyed;
+// block starts as launch starts it, so the app's decompiled suspend lambdas run through their create/invokeSuspend.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CompletableDeferred
@@ -18,7 +19,7 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
         val observer = object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event.targetState.isAtLeast(state)) {
-                    if (job == null) job = launch { block() }
+                    if (job == null) job = launch(block = block)
                 } else {
                     job?.cancel()
                     job = null

@@ -88,4 +88,9 @@ public abstract class a_2 {
     public static android.content.res.Resources X(M.n_2 composer) {
         return composer.getContext().getResources();
     }
+
+    /** The editor's custom-splits tools (app code). */
+    public static void a(Y.m_2 modifier, videoeditor.splits.CustomSplits mode, customsplits.CustomSplitsToolsCallbacks callbacks, M.n_2 composer, int changed) {
+        videoeditor.splits.EditorToolsKt.CustomSplitsTools(modifier, mode, callbacks, composer, changed);
+    }
 }

@@ -1,11 +1,33 @@
 package W4;
 
+import J.G2_2;
+import J.n1_2;
+import J.p2_2;
+
+import M.X_2;
+import M.j_2;
+import M.n_2;
+import M.p0_2;
+
+import Y.m_2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import app.compose.ui.ComposableSingletons;
+import app.compose.ui.ContentLambda;
+import app.compose.ui.ImportUrisJob;
+import app.compose.ui.PermissionResultCheck;
+import app.compose.ui.SettingsIntentAction;
+
+import io.github.beltetec.R;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,9 +42,8 @@ import java.util.List;
  * The permission screen (a, app code under a shortened name). The build merged library roles into
  * this class: androidx.activity's EdgeToEdgeImpl base (N lays the window out edge to edge with the
  * styles' scrims, h sets the display-cutout mode), Coil's toImmutableList (R), hilt-navigation-
- * compose's createHiltViewModelFactory (w), Navigation's NavDestination.hierarchy (D) and AboutLibraries'
- * forEachObject over a JSON array (y) and object (z); the
- * statics of its other roles are added by their owners.
+ * compose's createHiltViewModelFactory (w), Navigation's NavDestination.hierarchy (D) and
+ * AboutLibraries' forEachObject over a JSON array (y) and object (z).
  */
 public class u0_2 {
     public void N(b.D_2 statusBarStyle, b.D_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
@@ -84,5 +105,112 @@ public class u0_2 {
             result.add(block.invoke(object.getJSONObject(key), key));
         }
         return result;
+    }
+
+    /**
+     * The permission screen: shows whether the app may read the videos, requests the permission,
+     * tells of a denial in a snackbar and, once the permission is denied for good, offers the app's
+     * settings. Granted, it goes on through onGranted.
+     */
+    public static void a(m_2 modifier, z6.c_2 checkPermissionDeniedPermanently, z6.a_2 startup0, z6.a_2 onGranted, n_2 composer, int changed) {
+        composer.U(-1263946346);
+        Context context = (Context) composer.k(y0.e0_2.LocalContext);
+        // Videos are read through READ_MEDIA_VIDEO from API 33, through READ_EXTERNAL_STORAGE below.
+        List permissions = Collections.singletonList(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE");
+        composer.S(-1263941013);
+        Object value = composer.H();
+        if (value == j_2.a) {
+            value = M.b_2.q(Boolean.FALSE);
+            composer.d0(value);
+        }
+        X_2 allGranted = (X_2) value;
+        composer.p(false);
+        composer.S(-1263939125);
+        Object value1 = composer.H();
+        if (value1 == j_2.a) {
+            value1 = M.b_2.q(Boolean.FALSE);
+            composer.d0(value1);
+        }
+        X_2 deniedPermanently = (X_2) value1;
+        composer.p(false);
+        composer.S(-1263936811);
+        Object value2 = composer.H();
+        if (value2 == j_2.a) {
+            value2 = new p2_2();
+            composer.d0(value2);
+        }
+        p2_2 snackbarHost = (p2_2) value2;
+        composer.p(false);
+        Q6.x_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        String deniedMessage = I4.p_2.d0(R.string.permission_denied_message, composer);
+        composer.S(-1263931540);
+        boolean changed1 = composer.i(checkPermissionDeniedPermanently) | composer.i(scope) | composer.g(deniedMessage);
+        Object value3 = composer.H();
+        if (changed1 || value3 == j_2.a) {
+            value3 = new PermissionResultCheck(checkPermissionDeniedPermanently, scope, allGranted, deniedPermanently, snackbarHost, deniedMessage);
+            composer.d0(value3);
+        }
+        composer.p(false);
+        c.h launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.e_2(3), value3, composer, 0);
+        // Reads the grant each time the screen resumes, so one given in the app's settings counts on return.
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        M.b_2.f(composer, lifecycleOwner, new ImportUrisJob(lifecycleOwner, context, permissions, checkPermissionDeniedPermanently, allGranted, deniedPermanently, null));
+        boolean granted = (Boolean) allGranted.getValue();
+        boolean permanent = (Boolean) deniedPermanently.getValue();
+        if (granted) {
+            // Granted, the screen hands over to the home screen, which replaces it on the back stack.
+            onGranted.a();
+        }
+        Y.p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24.0F, 24.0F);
+        v.t_2 measurePolicy = v.s_2.a(v.j_2.e, Y.c_2.B, composer, 0);
+        int compositeKeyHash = composer.P;
+        M.j0_2 localMap = composer.m();
+        Y.p_2 materializedModifier = Y.a_2.c(composer, columnModifier);
+        x0.i_2 constructor = x0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.g0();
+        }
+        M.b_2.v(composer, measurePolicy, x0.j_2.f);
+        M.b_2.v(composer, localMap, x0.j_2.e);
+        if (composer.O || !A6.l_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            k.y_2.k(compositeKeyHash, composer, compositeKeyHash, x0.j_2.g);
+        }
+        M.b_2.v(composer, materializedModifier, x0.j_2.d);
+        G2_2.b(I4.p_2.d0(R.string.permission_title, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        G2_2.b(I4.p_2.d0(R.string.permission_rationale, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        G2_2.b(I4.p_2.d0(granted ? R.string.permission_granted : R.string.permission_not_granted, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.S(-1263911077);
+        boolean changed2 = composer.i(launcher);
+        Object value4 = composer.H();
+        if (changed2 || value4 == j_2.a) {
+            value4 = new z6.a_2() {
+                @Override
+                public Object a() {
+                    launcher.K(permissions.toArray(new String[0]));
+                    return m6.A_2.a;
+                }
+            };
+            composer.d0(value4);
+        }
+        composer.p(false);
+        n1_2.b(value4, null, false, null, null, null, null, null, ComposableSingletons.primaryComposable, composer, 805306368, 510);
+        if (permanent) {
+            composer.S(-1263905409);
+            G2_2.b(I4.p_2.d0(R.string.permission_denied_permanently, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            n1_2.b(new SettingsIntentAction(context, 0), null, false, null, null, null, null, null, ComposableSingletons.secondaryComposable, composer, 805306368, 510);
+            composer.p(false);
+        } else {
+            composer.S(-1263899882);
+            composer.p(false);
+        }
+        p2_2.SnackbarHost(snackbarHost, null, composer, 0);
+        composer.p(true);
+        p0_2 scope1 = composer.r();
+        if (scope1 != null) {
+            scope1.d = new ContentLambda(modifier, checkPermissionDeniedPermanently, startup0, onGranted, changed, 0);
+        }
     }
 }

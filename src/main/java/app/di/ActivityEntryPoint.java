@@ -1,11 +1,16 @@
 package app.di;
 
 import app.browse.FilesViewModel;
+import app.compose.screens.ListState;
+import app.encoding.ui.EncodingViewModel;
+import app.media2.VideoInputViewModel;
 import app.navigation.MainActivityInjector;
 import app.navigation.MainViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import videoeditor.splits.VideoEditorViewModel;
 
 /**
  * An activity's component (generated code in the original, written by hand): the entry point that
@@ -25,6 +30,11 @@ public final class ActivityEntryPoint implements G5.a_2, MainActivityInjector {
         Map<String, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class.getName(), Boolean.FALSE);
         keys.put(FilesViewModel.class.getName(), Boolean.FALSE);
+        keys.put(VideoInputViewModel.class.getName(), Boolean.FALSE);
+        keys.put(ListState.class.getName(), Boolean.FALSE);
+        keys.put(EncodingViewModel.class.getName(), Boolean.FALSE);
+        keys.put(app.compose.ui.EncodingViewModel.class.getName(), Boolean.FALSE);
+        keys.put(VideoEditorViewModel.class.getName(), Boolean.TRUE);
         return new L5.b_2(keys);
     }
 }

@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.crashreport.FileDirectories;
+import app.media.VideoProcessor;
 import app.review.AppSettings;
 import app.review.ErrorReporter;
 import app.review.ReviewManager;
+import app.review.VideoSplitter;
 
 import com.google.android.play.core.review.ReviewManagerFactory;
+
+import java.util.function.Supplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,15 +29,23 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class SingletonComponent implements Q5.i_2, H5.b_2.RetainedComponentBuilder {
     public final Context context;
+    public final Lazy appSettings;
     public final Lazy reviewManager;
     public final Lazy fileDirectories;
+    /** The splitter's provider: get() gives the one VideoSplitter. */
+    public final Supplier splitterProvider;
 
     public SingletonComponent(Context context) {
         this.context = context;
+        this.appSettings = LazyKt.lazy(() -> new AppSettings(context));
         this.reviewManager = LazyKt.lazy(() -> new ReviewManager(
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
-                new AppSettings(context), ReviewManagerFactory.create(context), new ErrorReporter()));
+                (AppSettings) appSettings.getValue(), ReviewManagerFactory.create(context), new ErrorReporter()));
         this.fileDirectories = LazyKt.lazy(() -> new FileDirectories(context));
+        Lazy splitter = LazyKt.lazy(() -> new VideoSplitter(new VideoProcessor(context), (FileDirectories) fileDirectories.getValue(),
+                new ErrorReporter(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())),
+                (AppSettings) appSettings.getValue()));
+        this.splitterProvider = splitter::getValue;
     }
 
     @Override

@@ -13,7 +13,9 @@ import app.navigation.MainViewModel;
 import app.review.AppSettings;
 import app.review.ErrorReporter;
 import app.review.ReviewManager;
+import app.review.VideoSplitter;
 import app.util.PathUtils;
+import app.viewmodel.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,11 +51,18 @@ public final class ViewState implements G5.ViewModelComponentBuilder {
             return (Function0) () -> new VideoInputViewModel((FileDirectories) singletons.fileDirectories.getValue(), new MetadataReader(singletons.context));
         }
         if (className.equals(ListState.class.getName())) {
-            return (Function0) () -> new ListState(new AppSettings(singletons.context), new ErrorReporter());
+            return (Function0) () -> new ListState((AppSettings) singletons.appSettings.getValue(), new ErrorReporter());
         }
-        // The view models whose classes are not in the build yet come with their areas: the
-        // editor's VideoEditorViewModel (assisted, through app.viewmodel.ViewModelFactory) and the
-        // encoding screen's EncodingViewModel.
+        if (className.equals(app.encoding.ui.EncodingViewModel.class.getName())) {
+            return (Function0) () -> new app.encoding.ui.EncodingViewModel((VideoSplitter) singletons.splitterProvider.get());
+        }
+        if (className.equals(app.compose.ui.EncodingViewModel.class.getName())) {
+            return (Function0) () -> new app.compose.ui.EncodingViewModel((VideoSplitter) singletons.splitterProvider.get());
+        }
+        // The editor's view model is assisted: its creation callback makes it from this factory.
+        if (className.equals(videoeditor.splits.VideoEditorViewModel.class.getName())) {
+            return new ViewModelFactory(this);
+        }
         return null;
     }
 }

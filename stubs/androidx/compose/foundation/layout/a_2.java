@@ -12,11 +12,11 @@ public final class a_2 {
         return ((p_2) modifier).f(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    /** PaddingValues(horizontal, vertical) with the masked ones 0 */
+    /** PaddingValues(horizontal, vertical) with the masked ones 0 (made under the readable name too, which app code casts to) */
     public static v.K_2 a(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0;
         if ((mask & 2) != 0) vertical = 0;
-        return new v.K_2(horizontal, vertical, horizontal, vertical);
+        return new v.PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) */

@@ -8,10 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.dispatch.SwitchFunction;
 
-import items.ItemComposables;
 
+import app.compose.screens.LambdaHolder;
 import app.compose.screens.ListActions;
-import listing.ListComposables;
 import app.compose.screens.ListState;
 
 import p.G;
@@ -121,7 +120,7 @@ public final class ScaffoldContentLambda implements z6.f_2 {
                     Y.p_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.m_2.a, it3);
                     ListActions listActions = (ListActions) progressItems;
                     ListState listState = (ListState) innerState;
-                    ItemComposables.ItemRow(modifier, listState, listActions, composer, 0);
+                    o7.l_2.h(modifier, listActions, listState, composer, 0);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     // visibleState must hold a non-null Boolean, or the unboxing throws.
                     boolean visible = (Boolean) listState.visibleState.getValue();
@@ -130,7 +129,7 @@ public final class ScaffoldContentLambda implements z6.f_2 {
                     // directions take the same time.
                     G enter = p.B_2.a(q.f_2.o(500, 0, easing, 2), 2);
                     H exit = p.B_2.b(q.f_2.o(500, 0, easing, 2), 2);
-                    U.d_2 overlayContent = ListComposables.overlayContent;
+                    U.d_2 overlayContent = LambdaHolder.thirdLambda;
                     androidx.compose.animation.b_2.b(visible, fillModifier, enter, exit, null, overlayContent, composer, 196656);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import app.dispatch.SwitchFunction;
+import app.media2.VideoInputViewModel;
 import app.review.InputVideoData;
 
 import io.github.beltetec.R;
@@ -10,11 +12,12 @@ import videoeditor.splits.CustomSplits;
 import videoeditor.splits.OneSplit;
 import videoeditor.splits.SixtySecSplits;
 import videoeditor.splits.SplitMode;
+import videoeditor.splits.VideoEditorUiState;
+import videoeditor.splits.VideoEditorViewModel;
 
 /**
  * Shared UI helpers under readable names: string resources, the back-arrow icon, the content
- * description of a split mode's icon, and the entries of the screens that later issues bring (each
- * shows only its title until then).
+ * description of a split mode's icon, and the entries and parts of the screens.
  */
 public final class UiSupport {
     private UiSupport() {
@@ -57,21 +60,33 @@ public final class UiSupport {
         return getStringRes(2131886387, composer);
     }
 
-    /** The home screen (video picker); until the input picker's issue brings its body, only its title. */
+    /**
+     * The home screen: picks a video (onVideoSelected then opens it in the editor), reopens the last
+     * one or opens the library. Settings and info have no button on it yet.
+     */
     public static void screenWithState(Y.m_2 modifier, z6.c_2 onVideoSelected, z6.a_2 onSettings, z6.a_2 onLibrary, z6.a_2 onInfo,
             M.n_2 composer, int changed, int defaults) {
-        J.G2_2.b(getStringRes(R.string.app_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        VideoInputViewModel viewModel = (VideoInputViewModel) hiltViewModel(VideoInputViewModel.class, null, composer);
+        J.u1.a(modifier, null, null, null, null, 0, 0L, 0L, null, new U.d_2(-1212466437, new app.ui.screens.ScreenContent(viewModel, onLibrary,
+                onVideoSelected), true), composer, 0, 0);
     }
 
-    /** The editor; until the editor's issue brings its body, only its title (the video's title). */
+    /** The editor of the picked video: the split-mode bar at the bottom, the mode's tools and the preview above. */
     public static void resultPanel(ui.Modifier modifier, InputVideoData inputVideo, functions.Function0 onSettings, functions.Function0 onStart,
             M.n_2 composer, int changed, int defaults) {
-        J.G2_2.b(inputVideo.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        VideoEditorViewModel viewModel = (VideoEditorViewModel) hiltViewModel(VideoEditorViewModel.class, new SwitchFunction(13, inputVideo), composer);
+        VideoEditorUiState uiState = (VideoEditorUiState) viewModel.uiState.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> modeBar = (c, ch) -> {
+            I4.p_2.i(uiState.editorModes, (SplitMode) uiState.currentEditorModeState.getValue(), new SwitchFunction(14, viewModel), (M.n_2) c, 0);
+            return m6.A_2.a;
+        };
+        J.u1.a(modifier, null, new U.d_2(-1390372417, modeBar, true), null, null, 0, 0L, 0L, null, new U.d_2(1740591702,
+                new app.ui.detail.ScreenContent(viewModel, viewModel.uiState, onSettings, onStart, 2), true), composer, 0, 0);
     }
 
-    /** The encoding-progress screen; until the encoding issue brings its body, only its title. */
+    /** The encoding-progress screen; onDone gets the saved parts' uris once all are finished. */
     public static void viewModelScreen(Y.m_2 modifier, Function1 onDone, M.n_2 composer, int changed, int defaults) {
-        J.G2_2.b(getStringRes(2131886150, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.encoding.ui.EncodingComposables.viewModelScreen((z6.c_2) onDone, composer);
     }
 
     /**
@@ -116,6 +131,48 @@ public final class UiSupport {
     /** The state line of a part that could not be encoded or saved. */
     public static void errorBlock(Y.p_2 modifier, C6.a_2 state, M.n_2 composer, int changed) {
         app.encoding.ui.EncodingItems.errorBlock(modifier, state, composer, changed);
+    }
+
+    /** The home screen's buttons: pick a video, reopen the last one (while isActive) and the library. */
+    public static void contentLayout(Y.p_2 modifier, boolean isActive, kotlin.jvm.functions.Function1 onVideoSelected,
+            kotlin.jvm.functions.Function0 reopen, kotlin.jvm.functions.Function0 onLibrary, M.n_2 composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onPicked = uri -> {
+            if (uri != null) {
+                onVideoSelected.invoke(uri);
+            }
+            return m6.A_2.a;
+        };
+        c.h launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.e_2(4), onPicked, composer, 0);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        column.setGravity(android.view.Gravity.CENTER);
+        composer.startContainer(column, modifier);
+        J.n1_2.b(new app.review.TaskDispatcher(9, launcher), null, true, null, null, null, null, null, buttonText(R.string.select_video), composer, 0, 0);
+        J.n1_2.b(reopen, null, isActive, null, null, null, null, null, buttonText(R.string.reopen_last_project), composer, 0, 0);
+        J.n1_2.b(onLibrary, null, true, null, null, null, null, null, buttonText(R.string.library_title), composer, 0, 0);
+        composer.endContainer();
+    }
+
+    // Two parts that only restart lambdas refer to yet (MainActionBinder and MainRouteAction); their
+    // screens' issues bring their bodies, until then they show nothing.
+
+    public static void scaledItemSlot(Y.p_2 modifier, kotlin.jvm.functions.Function0 onClick, M.n_2 composer, int changed) {
+    }
+
+    public static void confirmationBar(String text, kotlin.jvm.functions.Function0 onConfirm, M.n_2 composer, int changed) {
+    }
+
+    /**
+     * hiltViewModel(): the view model of the current owner (a navigation entry) made by the Hilt
+     * factory; an assisted one is made from its factory by creationCallback.
+     */
+    private static Object hiltViewModel(Class modelClass, Object creationCallback, M.n_2 composer) {
+        androidx.lifecycle.b0_2 owner = Q1.a_2.a(composer);
+        P1.d_2 extras = new P1.d_2(owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : P1.a_2.b);
+        if (creationCallback != null) {
+            extras.set(G5.f_2.CREATION_CALLBACK_KEY, creationCallback);
+        }
+        return o7.d_2.U(modelClass, owner, null, W4.u0_2.w(owner, composer), extras, composer);
     }
 
     /** A button's content (a RowScope slot): the string's text. */

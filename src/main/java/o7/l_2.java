@@ -1,6 +1,3 @@
-// Stand-in for statics merged under one shortened name: kotlin.time's toDuration (V, W, giving Kotlin's raw Duration
-// long), kotlinx.collections.immutable's toImmutableList/Set (X, Y) and Compose's painterResource (O); the app's own
-// composables merged here are written in full (c: the library's delete confirmation).
 package o7;
 
 import java.util.ArrayList;
@@ -9,6 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+/**
+ * Statics merged under one shortened name: kotlin.time's toDuration (V, W, giving Kotlin's raw
+ * Duration long), kotlinx.collections.immutable's toImmutableList/Set (X, Y) and Compose's
+ * painterResource (O). App code: the library's delete confirmation (c), the editor's one-range
+ * tools (e) and the settings screen's body (h) and choice dialogs (j, f).
+ */
 public final class l_2 {
     /**
      * The library's delete confirmation: while visible holds true, a dialog with the title, the message and the two
@@ -70,5 +73,21 @@ public final class l_2 {
     /** Compose's painterResource. */
     public static graphics.Painter O(int drawableId, M.n_2 composer) {
         return painter.ItemRowKt.painterResource(drawableId, composer);
+    }
+
+    public static void e(Y.m_2 modifier, videoeditor.splits.OneSplit mode, onesplit.OneSplitToolsCallbacks callbacks, M.n_2 composer, int changed) {
+        videoeditor.splits.EditorToolsKt.OneSplitTools(modifier, mode, callbacks, composer, changed);
+    }
+
+    // The settings screen shows only its title until the settings issue brings these bodies; only
+    // restart lambdas and the settings scaffold's content refer to them yet.
+
+    public static void h(Y.p_2 modifier, app.compose.screens.ListActions actions, app.compose.screens.ListState state, M.n_2 composer, int changed) {
+    }
+
+    public static void j(Y.p_2 modifier, z6.a_2 onDismiss, app.review.ItemEvent selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
+    }
+
+    public static void f(Y.p_2 modifier, z6.a_2 onDismiss, app.review.ItemEventDetail selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for statics merged under one shortened name: kotlinx.serialization's buildSerialDescriptor (o), Bitmap.Config.isHardware (D),
-// kotlinx-coroutines' Channel() (a) and navigation-compose's LocalOwnersProvider (b).
 package T1;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
+/**
+ * Statics merged under one shortened name: kotlinx.serialization's buildSerialDescriptor (o),
+ * Bitmap.Config.isHardware (D), kotlinx-coroutines' Channel() (a) and navigation-compose's
+ * LocalOwnersProvider (b). App code: the manual-splits buttons (c).
+ */
 public final class d_2 {
     public static c7.g_2 o(String serialName, SerialKind kind, c7.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         if (kotlin.text.StringsKt.isBlank(serialName)) {
@@ -30,5 +33,10 @@ public final class d_2 {
     /** LocalOwnersProvider(entry, saveableStateHolder, content): NavHost already makes the entry the owner, so it runs the content. */
     public static void b(e3.j_2 entry, V.g_2 saveableStateHolder, U.d_2 content, M.n_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static void c(ui.ModifierCompanion modifier, videoeditor.splits.DormeRel dormeRel, functions.Function0 onUndoClick, functions.Function0 onBreakClick,
+            runtime.Composer composer, int changed) {
+        app.splitscreen.DormeRelKt.DormeRelButtons(modifier, dormeRel, onUndoClick, onBreakClick, composer, changed);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged static holder, its navigation and activity roles: toRoute (J) and BackHandler (a).
 package I4;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
+/**
+ * An R8-merged static holder. Navigation and activity roles: toRoute (J) and BackHandler (a). App
+ * code: the editor's tools for the current split mode (f).
+ */
 public final class q_2 {
     private q_2() {
     }
@@ -48,5 +51,9 @@ public final class q_2 {
         public void forgotten() {
             dispatcher.removeCallback(this);
         }
+    }
+
+    public static void f(Y.p_2 modifier, videoeditor.splits.SplitMode mode, videoeditor.splits.Callbacks callbacks, M.n_2 composer, int changed) {
+        videoeditor.splits.EditorToolsKt.EditorTools(modifier, mode, callbacks, composer, changed);
     }
 }

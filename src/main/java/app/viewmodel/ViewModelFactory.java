@@ -1,0 +1,16 @@
+package app.viewmodel;
+
+import app.state.ViewState;
+
+/**
+ * The editor view model's assisted factory (generated code in the original, written by hand): the
+ * creation callback (SwitchFunction kind 13) makes the view model for the picked video with the
+ * component's splitter.
+ */
+public final class ViewModelFactory {
+    public final ViewState component;
+
+    public ViewModelFactory(ViewState component) {
+        this.component = component;
+    }
+}
