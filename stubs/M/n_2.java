@@ -66,7 +66,6 @@ public abstract class n_2 {
     private boolean disposed;
 
     private static final Set<n_2> LIVE = java.util.Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean scheduled;
     private static Handler handler;
 
     protected n_2(ViewGroup root) {
@@ -117,20 +116,22 @@ public abstract class n_2 {
 
     /** A state changed: recompose every live composition once, on the main looper. */
     public static void invalidate() {
+        Handler main;
         synchronized (LIVE) {
-            if (scheduled) return;
-            scheduled = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            main = handler;
         }
-        handler.post(() -> {
-            ArrayList<n_2> live;
-            synchronized (LIVE) {
-                scheduled = false;
-                live = new ArrayList<>(LIVE);
-            }
-            for (n_2 composer : live) composer.recompose();
-        });
+        // A pending pass is asked for again, not remembered in a flag, so a queue that was dropped doesn't stop later passes.
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        ArrayList<n_2> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (n_2 composer : live) composer.recompose();
+    };
 
     // ---- groups ----
 
