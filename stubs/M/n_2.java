@@ -67,7 +67,6 @@ public abstract class n_2 {
 
     private static final Set<n_2> LIVE = java.util.Collections.newSetFromMap(new WeakHashMap<>());
     private static Handler handler;
-    private static Runnable pending;
 
     protected n_2(ViewGroup root) {
         this.root = root;
@@ -117,24 +116,22 @@ public abstract class n_2 {
 
     /** A state changed: recompose every live composition once, on the main looper. */
     public static void invalidate() {
-        Runnable pass;
+        Handler main;
         synchronized (LIVE) {
-            // A pass still waiting on the current main looper covers this change too (the looper of an
-            // earlier pass may be gone, with its pass).
             if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
-            if (pending != null && handler.hasCallbacks(pending)) return;
-            pass = () -> {
-                ArrayList<n_2> live;
-                synchronized (LIVE) {
-                    pending = null;
-                    live = new ArrayList<>(LIVE);
-                }
-                for (n_2 composer : live) composer.recompose();
-            };
-            pending = pass;
+            main = handler;
         }
-        handler.post(pass);
+        // A pending pass is asked for again, not remembered in a flag, so a queue that was dropped doesn't stop later passes.
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        ArrayList<n_2> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (n_2 composer : live) composer.recompose();
+    };
 
     // ---- groups ----
 
