@@ -27,6 +27,8 @@ import app.compose.ui.ImportUrisJob;
 import app.compose.ui.PermissionResultCheck;
 import app.compose.ui.SettingsIntentAction;
 
+import app.encoding.ui.EncodingJob;
+
 import io.github.beltetec.R;
 
 import org.json.JSONArray;
@@ -186,13 +188,8 @@ public class u0_2 {
         boolean changed2 = composer.i(launcher);
         Object value4 = composer.H();
         if (changed2 || value4 == j_2.a) {
-            value4 = new z6.a_2() {
-                @Override
-                public Object a() {
-                    launcher.K(permissions.toArray(new String[0]));
-                    return m6.A_2.a;
-                }
-            };
+            // Requests the permissions through the launcher.
+            value4 = new EncodingJob(1, launcher, permissions);
             composer.d0(value4);
         }
         composer.p(false);
