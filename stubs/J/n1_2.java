@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonKt/IconButtonKt/DividerKt (b = Button, f = TextButton-style variant, e = IconButton, d = HorizontalDivider): clickable rows holding their content, and a thin line.
+// Stand-in for Material3's ButtonKt/IconButtonKt/DividerKt (b = Button on a plain rounded fill, f = TextButton-style variant, e = IconButton, d = HorizontalDivider): clickable rows holding their content, and a thin line.
 package J;
 
 import android.view.Gravity;
@@ -18,9 +18,22 @@ public final class n1_2 {
         Ui.close(composer);
     }
 
+    /** Button: the row on a rounded fill, lilac while enabled and grey (with dimmed content) while disabled. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, M.n_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, true, composer, defaults);
+        boolean on = enabled || (defaults & 4) != 0;
+        android.graphics.drawable.GradientDrawable fill = new android.graphics.drawable.GradientDrawable();
+        fill.setCornerRadius(20 * composer.getContext().getResources().getDisplayMetrics().density);
+        fill.setColor(on ? 0xFFE8DEF8 : 0xFFE0E0E0);
+        LinearLayout row = Ui.open(composer, LinearLayout.HORIZONTAL, modifier);
+        row.setGravity(Gravity.CENTER);
+        row.setBackground(fill);
+        row.setAlpha(on ? 1f : 0.6f);
+        int pad = (int) (12 * composer.getContext().getResources().getDisplayMetrics().density);
+        row.setPadding(2 * pad, pad, 2 * pad, pad);
+        Ui.clickable(row, onClick, on);
+        Ui.show(content, v.Q_2.a, composer);
+        Ui.close(composer);
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
