@@ -1,8 +1,15 @@
-// Stand-in for statics merged under a readable name in package C6: kotlin.math's Double.roundToInt (roundPercent).
+// Stand-in for statics merged under a readable name in package C6: kotlin.math's Double.roundToInt (roundPercent); the app's
+// themedText (a text in the theme's body style) is written in full.
 package C6;
 
 public final class ClickHandlerKt {
     public static int roundPercent(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The text in the theme's body style, with the modifier (the empty modifier when left out); label is not read. */
+    public static void themedText(Y.Modifier modifier, String text, int label, M.Composer composer, int changed, int defaults) {
+        H0.TextStyle style = ((J.Typography) composer.consume(J.LocalTypography.local)).bodyLarge;
+        J.TextKt.Text(text, (defaults & 1) != 0 ? Y.m_2.a : modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
     }
 }

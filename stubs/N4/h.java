@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Runnable (shortened name): kind 22 reports playback metrics, kind 19 a track change, to the
-// tracker's playback session.
+// tracker's playback session; kind 17 is Crashlytics' forced send (the transport stand-in keeps no queue, so it only
+// counts down the latch).
 package N4;
 
 import android.media.metrics.PlaybackMetrics;
@@ -21,6 +22,9 @@ public class h implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 17:
+                ((java.util.concurrent.CountDownLatch) b).countDown();
+                break;
             case 22:
                 ((PlaybackStatsTracker) a).playbackSession.reportPlaybackMetrics((PlaybackMetrics) b);
                 break;

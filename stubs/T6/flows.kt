@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines.flow types under their shortened names: G = MutableSharedFlow, D_2 = StateFlow,
-// b_2 = a channel received as a flow, m_2 = a flow with an onStart action; each hands on to kotlinx-coroutines.
+// b_2 = a channel received as a flow, m_2 = a flow with an onCompletion action; each hands on to kotlinx-coroutines.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package T6
@@ -21,9 +21,18 @@ interface D_2<T> : StateFlow<T>
 
 class b_2<T>(channel: ReceiveChannel<T>, consume: Boolean) : Flow<T> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
 
-class m_2<T>(private val upstream: Flow<T>, private val action: Function2<FlowCollector<T>, Continuation<Unit>, Any?>) : Flow<T> {
+class m_2<T>(private val upstream: Flow<T>, private val action: Function3<FlowCollector<T>, Throwable?, Continuation<Unit>, Any?>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { action.invoke(collector, it) }
-        upstream.collect(collector)
+        try {
+            upstream.collect(collector)
+        } catch (e: Throwable) {
+            complete(collector, e)
+            throw e
+        }
+        complete(collector, null)
+    }
+
+    private suspend fun complete(collector: FlowCollector<T>, cause: Throwable?) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { action.invoke(collector, cause, it) }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for statics merged under one shortened name: kotlin.time's toDuration (V, W, giving Kotlin's raw Duration
 // long), kotlinx.collections.immutable's toImmutableList/Set (X, Y) and Compose's painterResource (O); the app's own
-// composables merged here are written in full (c: the library's delete confirmation).
+// composables merged here are written in full (c: the library's delete confirmation; a: a box holding its content;
+// b: a top app bar with a title; i: the settings screen, handing on to its readable name).
 package o7;
 
 import java.util.ArrayList;
@@ -70,5 +71,22 @@ public final class l_2 {
     /** Compose's painterResource. */
     public static graphics.Painter O(int drawableId, M.n_2 composer) {
         return painter.ItemRowKt.painterResource(drawableId, composer);
+    }
+
+    /** A box holding the content, with the modifier (the empty modifier when left out). */
+    public static void a(Y.p_2 modifier, z6.e_2 content, M.n_2 composer, int changed, int defaults) {
+        composer.startContainer(new android.widget.FrameLayout(composer.getContext()), (defaults & 1) != 0 ? Y.m_2.a : modifier);
+        content.h(composer, 0);
+        composer.endContainer();
+    }
+
+    /** A top app bar showing the title, with the screen's scroll behavior. */
+    public static void b(A4.e_2 scrollBehavior, String title, M.n_2 composer, int changed) {
+        J.C_2.a(text(title), null, null, null, 0.0F, null, null, scrollBehavior, composer, 0, 0);
+    }
+
+    /** The settings screen; MainActivity calls it as app.home.ItemRowKt.loadingContent. */
+    public static void i(Y.p_2 modifier, M.n_2 composer, int changed, int defaults) {
+        app.home.ItemRowKt.loadingContent(modifier, composer, changed, defaults);
     }
 }

@@ -88,4 +88,9 @@ public abstract class a_2 {
     public static android.content.res.Resources X(M.n_2 composer) {
         return composer.getContext().getResources();
     }
+
+    /** A top app bar showing the title, with the screen's scroll behavior (the same bar as o7.l_2.b). */
+    public static void e(A4.e_2 scrollBehavior, String title, M.n_2 composer, int changed) {
+        o7.l_2.b(scrollBehavior, title, composer, changed);
+    }
 }

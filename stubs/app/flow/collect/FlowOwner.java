@@ -1,4 +1,5 @@
-// Stand-in for DataStore's DataStoreImpl as its merged update collector sees it: cache holds the current state, load reads the data into it.
+// Stand-in for DataStore's DataStoreImpl as its merged update collector sees it: cache holds the current state, load reads the data into it,
+// fetch reads it and answers the cached state, call answers a fresh read.
 package app.flow.collect;
 
 public abstract class FlowOwner {
@@ -10,6 +11,15 @@ public abstract class FlowOwner {
     public static Object load(FlowOwner owner, boolean requireLock, kotlin.coroutines.Continuation continuation) {
         owner.cache.value = owner.read();
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object fetch(FlowOwner owner, boolean requireLock, kotlin.coroutines.Continuation continuation) {
+        load(owner, requireLock, continuation);
+        return owner.cache.current();
+    }
+
+    public Object call(kotlin.coroutines.Continuation continuation) {
+        return read();
     }
 
     public static final class Cache {

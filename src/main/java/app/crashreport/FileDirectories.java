@@ -13,6 +13,9 @@ import java.io.FileNotFoundException;
 import io.github.beltetec.R;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -30,6 +33,11 @@ public final class FileDirectories {
     public final CoroutineDispatcher dispatcher;
     /** Where the parts are encoded to before they are saved. */
     public final File tempDir;
+    /** Crash reports kept on disk (EventStore): one folder of event files per session, and the report folders. */
+    public final File sessionsDirectory;
+    public final File openSessionsDirectory;
+    public final File closedSessionsDirectory;
+    public final File finalizedDirectory;
 
     public FileDirectories(Context context) {
         this.context = context.getApplicationContext();
@@ -38,6 +46,27 @@ public final class FileDirectories {
         this.baseUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         this.dispatcher = Dispatchers.getIO();
         this.tempDir = this.context.getCacheDir();
+        File crashDir = new File(this.context.getFilesDir(), "crash-reports");
+        this.sessionsDirectory = new File(crashDir, "sessions");
+        this.openSessionsDirectory = new File(crashDir, "open-sessions");
+        this.closedSessionsDirectory = new File(crashDir, "closed-sessions");
+        this.finalizedDirectory = new File(crashDir, "finalized");
+    }
+
+    /** A file of a session's folder, which is made if missing. */
+    public File sessionFile(String sessionId, String fileName) {
+        File sessionDir = new File(sessionsDirectory, sessionId);
+        sessionDir.mkdirs();
+        return new File(sessionDir, fileName);
+    }
+
+    /** The entries of a listing as a list that may be sorted; a failed listing (null) gives none. */
+    public static <T> List<T> asList(T[] entries) {
+        return entries == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(entries));
+    }
+
+    public static void deleteFile(File file) {
+        file.delete();
     }
 
     /** Title, resolution and size of the video at uri; a uri the MediaStore does not list throws. */

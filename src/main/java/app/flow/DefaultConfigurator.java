@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.nav.EmptyList;
 import app.nav.NavDestinations;
@@ -9,9 +9,9 @@ import app.nav.NavRoutes;
 
 import app.filters.FilterMode;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 singleton that sets the unit destination entry on a nav options builder to Unit.

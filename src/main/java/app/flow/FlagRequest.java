@@ -9,11 +9,8 @@ import app.nav.NavRoutes;
 import app.filters.FilterMode;
 
 import app.requests.BaseRequest;
-import app.requests.Dispatcher;
 
-import app.pools.RequestPool;
-
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Request that copies its enabled flag into the flag entry of the nav options.
@@ -32,7 +29,7 @@ public final class FlagRequest extends BaseRequest {
         emptyList.apply(navOptions, value);
     }
 
-    public FlagRequest(RequestPool pool, Dispatcher dispatcher, boolean flag, NavFlags flags, Function0 error) {
+    public FlagRequest(t.k_2 pool, r.f0_2 dispatcher, boolean flag, NavFlags flags, Function0 error) {
         super(pool, dispatcher, flag, flags, error);
     }
 }

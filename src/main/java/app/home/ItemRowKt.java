@@ -14,7 +14,7 @@ public final class ItemRowKt {
     }
 
     /** The settings screen. */
-    public static void loadingContent(Y.m_2 modifier, M.n_2 composer, int changed, int defaults) {
+    public static void loadingContent(Y.p_2 modifier, M.n_2 composer, int changed, int defaults) {
         J.G2_2.b(I4.p_2.d0(2131886432, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

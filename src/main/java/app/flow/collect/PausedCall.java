@@ -1,11 +1,12 @@
 package app.flow.collect;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps FlowOwner.call state across a suspension.
  */
-public final class PausedCall extends BaseContinuation {
+public final class PausedCall extends ContinuationImpl {
 
     public final FlowOwner owner;
     public Object result;
@@ -13,13 +14,13 @@ public final class PausedCall extends BaseContinuation {
     public int savedIndex;
     public int label;
 
-    public PausedCall(FlowOwner flowOwner, BaseContinuation continuation) {
+    public PausedCall(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits, then re-enters call with this same
         // object.

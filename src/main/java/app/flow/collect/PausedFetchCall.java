@@ -4,12 +4,13 @@ import java.io.Serializable;
 
 import app.lambdas.ActionCallback;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps FlowOwner.fetch state across a suspension; its flag word is marker, not state.
  */
-public final class PausedFetchCall extends BaseContinuation {
+public final class PausedFetchCall extends ContinuationImpl {
     public Object context;
     public Serializable data;
     public boolean flag;
@@ -21,13 +22,13 @@ public final class PausedFetchCall extends BaseContinuation {
     public final FlowOwner owner;
     public Object result;
 
-    public PausedFetchCall(FlowOwner flowOwner, BaseContinuation continuation) {
+    public PausedFetchCall(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of marker, leaving its lower bits, before re-entering fetch with false
         // and this object.

@@ -1,13 +1,13 @@
 package app.flow.collect;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps FlowOwner.load state across a suspension.
  */
-public final class PausedSuspendCall extends BaseContinuation {
+public final class PausedSuspendCall extends ContinuationImpl {
     public FlowOwner savedOwner;
     public FlowContext savedContext;
     public Object result;
@@ -22,7 +22,7 @@ public final class PausedSuspendCall extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters load with false, unlike the first load from StatefulCollector, which passes

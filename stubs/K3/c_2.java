@@ -1,0 +1,8 @@
+// Stand-in for DataTransport's Priority.
+package K3;
+
+public enum c_2 {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's Consumer.
+package o1;
+
+public interface f_2<T> {
+    void accept(T value);
+}
