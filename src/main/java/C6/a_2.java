@@ -93,4 +93,9 @@ public abstract class a_2 {
     public static void a(Y.m_2 modifier, videoeditor.splits.CustomSplits mode, customsplits.CustomSplitsToolsCallbacks callbacks, M.n_2 composer, int changed) {
         videoeditor.splits.EditorToolsKt.CustomSplitsTools(modifier, mode, callbacks, composer, changed);
     }
+
+    /** A top app bar showing the title, with the screen's scroll behavior (the same bar as o7.l_2.b). */
+    public static void e(A4.e_2 scrollBehavior, String title, M.n_2 composer, int changed) {
+        o7.l_2.b(scrollBehavior, title, composer, changed);
+    }
 }

@@ -10,7 +10,9 @@ import java.util.Set;
  * Statics merged under one shortened name: kotlin.time's toDuration (V, W, giving Kotlin's raw
  * Duration long), kotlinx.collections.immutable's toImmutableList/Set (X, Y) and Compose's
  * painterResource (O). App code: the library's delete confirmation (c), the editor's one-range
- * tools (e) and the settings screen's body (h) and choice dialogs (j, f).
+ * tools (e), the settings screen's body (h) and choice dialogs (j, f), a box holding its content
+ * (a), a top app bar with a title (b) and the settings screen itself (i, handing on to its
+ * readable name).
  */
 public final class l_2 {
     /**
@@ -89,5 +91,22 @@ public final class l_2 {
     }
 
     public static void f(Y.p_2 modifier, z6.a_2 onDismiss, app.review.ItemEventDetail selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
+    }
+
+    /** A box holding the content, with the modifier (the empty modifier when left out). */
+    public static void a(Y.p_2 modifier, z6.e_2 content, M.n_2 composer, int changed, int defaults) {
+        composer.startContainer(new android.widget.FrameLayout(composer.getContext()), (defaults & 1) != 0 ? Y.m_2.a : modifier);
+        content.h(composer, 0);
+        composer.endContainer();
+    }
+
+    /** A top app bar showing the title, with the screen's scroll behavior. */
+    public static void b(A4.e_2 scrollBehavior, String title, M.n_2 composer, int changed) {
+        J.C_2.a(text(title), null, null, null, 0.0F, null, null, scrollBehavior, composer, 0, 0);
+    }
+
+    /** The settings screen; MainActivity calls it as app.home.ItemRowKt.loadingContent. */
+    public static void i(Y.p_2 modifier, M.n_2 composer, int changed, int defaults) {
+        app.home.ItemRowKt.loadingContent(modifier, composer, changed, defaults);
     }
 }
