@@ -79,15 +79,53 @@ public final class l_2 {
         videoeditor.splits.EditorToolsKt.OneSplitTools(modifier, mode, callbacks, composer, changed);
     }
 
-    // The settings screen shows only its title until the settings issue brings these bodies; only
-    // restart lambdas and the settings scaffold's content refer to them yet.
-
+    /** The settings screen's body: the settings list, and the choice dialog of the row the user opened. */
     public static void h(Y.p_2 modifier, app.compose.screens.ListActions actions, app.compose.screens.ListState state, M.n_2 composer, int changed) {
+        A6.w_2 resolutionDialog = shown(-1838372539, composer);
+        A6.w_2 codecDialog = shown(-1838369603, composer);
+        m6.g_2.a(modifier, null, null, null, null, null, false, null, new app.info.LazyListContent(actions, state, resolutionDialog, codecDialog, 1),
+                composer, 0, 0);
+        composer.S(-1838360021);
+        if ((Boolean) ((M.X_2) resolutionDialog.o).getValue()) {
+            j(Y.m_2.a, new app.encoding.ui.StateSetter(resolutionDialog, 2), (app.review.ItemEvent) state.primarySetting.getValue(),
+                    new app.compose.screens.DismissHandler(resolutionDialog, state, 0), composer, 0);
+        }
+        composer.p(false);
+        composer.S(-1838350933);
+        if ((Boolean) ((M.X_2) codecDialog.o).getValue()) {
+            f(Y.m_2.a, new app.encoding.ui.StateSetter(codecDialog, 2), (app.review.ItemEventDetail) state.secondarySetting.getValue(),
+                    new app.compose.screens.DismissHandler(codecDialog, state, 1), composer, 0);
+        }
+        composer.p(false);
     }
 
+    /** A dialog's remembered visibility (false at first), in the reference the rows' clicks and the dialog's handlers share. */
+    private static A6.w_2 shown(int key, M.n_2 composer) {
+        composer.S(key);
+        Object visible = composer.H();
+        if (visible == M.j_2.a) {
+            visible = M.b_2.q(Boolean.FALSE);
+            composer.d0(visible);
+        }
+        composer.p(false);
+        A6.w_2 ref = new A6.w_2();
+        ref.o = visible;
+        return ref;
+    }
+
+    /** The maximum-resolution dialog: the options as a radio list; choosing one runs onSelect, dismissing it onDismiss. */
     public static void j(Y.p_2 modifier, z6.a_2 onDismiss, app.review.ItemEvent selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
+        material.AlertDialogKt.AlertDialog(onDismiss, null, modifier, null, null, new U.d_2(-1150215467,
+                new app.compose.screens.ListScreenLambda(app.review.ItemEvent.values(), onSelect, selected, 1), true), composer, 0);
     }
 
+    /** The video-codec dialog: the options, each with its description, as a radio list; as j otherwise. */
     public static void f(Y.p_2 modifier, z6.a_2 onDismiss, app.review.ItemEventDetail selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> options = (c, ch) -> {
+            m6.g_2.a(Y.m_2.a, null, androidx.compose.foundation.layout.a_2.a(0.0F, 24, 1), null, null, null, false, null,
+                    new app.compose.screens.LazyListBuilder(app.review.ItemEventDetail.values(), onSelect, selected, 1), (M.n_2) c, 0, 0);
+            return m6.A_2.a;
+        };
+        material.AlertDialogKt.AlertDialog(onDismiss, null, modifier, null, null, new U.d_2(-424213644, options, true), composer, 0);
     }
 }

@@ -62,12 +62,17 @@ public final class UiSupport {
 
     /**
      * The home screen: picks a video (onVideoSelected then opens it in the editor), reopens the last
-     * one or opens the library. Settings and info have no button on it yet.
+     * one or opens the library; its top bar opens the info screen and the settings.
      */
     public static void screenWithState(Y.m_2 modifier, z6.c_2 onVideoSelected, z6.a_2 onSettings, z6.a_2 onLibrary, z6.a_2 onInfo,
             M.n_2 composer, int changed, int defaults) {
         VideoInputViewModel viewModel = (VideoInputViewModel) hiltViewModel(VideoInputViewModel.class, null, composer);
-        J.u1.a(modifier, null, null, null, null, 0, 0L, 0L, null, new U.d_2(-1212466437, new app.ui.screens.ScreenContent(viewModel, onLibrary,
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            J.C_2.a(text(R.string.app_name), null, null, new U.d_2(-1543250498, new app.encoding.ui.ScaffoldContentLambda(1, onInfo, onSettings), true),
+                    0.0F, null, null, null, (M.n_2) c, 0, 0);
+            return m6.A_2.a;
+        };
+        J.u1.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, new U.d_2(-1212466437, new app.ui.screens.ScreenContent(viewModel, onLibrary,
                 onVideoSelected), true), composer, 0, 0);
     }
 
@@ -89,13 +94,28 @@ public final class UiSupport {
         app.encoding.ui.EncodingComposables.viewModelScreen((z6.c_2) onDone, composer);
     }
 
-    /**
-     * The info screen (app.info.ContentLambda restarts it as SettingsScreen, the same function); until
-     * the info issue brings its body, only its title.
-     */
+    /** The info screen (app.info.ContentLambda restarts it as SettingsScreen, the same function): its top bar and list. */
     public static void actionRow(Y.p_2 modifier, z6.a_2 onLicenses, z6.a_2 onFirstPage, z6.a_2 onSecondPage, z6.e_2 sendFeedback,
             M.n_2 composer, int changed, int defaults) {
-        J.G2_2.b(getStringRes(2131886107, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        A4.e_2 scrollBehavior = new A4.e_2(J.C_2.e(composer));
+        J.u1.a(modifier, new U.d_2(-1046052806, new app.info.SectionLambda(scrollBehavior, I4.p_2.P(composer), 0), true), null, null, null, 0, 0L, 0L,
+                null, new U.d_2(-1914541383, new app.info.InnerPaddingContent(scrollBehavior, sendFeedback, onLicenses, onFirstPage, onSecondPage), true),
+                composer, 0, 0);
+    }
+
+    /** The top bar of the licences list and the HTML pages: the title and the back arrow. */
+    public static U.d_2 backTopBar(String title, A4.e_2 scrollBehavior, M.n_2 composer) {
+        b.A_2 backDispatcher = I4.p_2.P(composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (c, ch) -> {
+            J.G2_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (M.n_2) c, 0, 0, 131070);
+            return m6.A_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, ch) -> {
+            J.C_2.a(titleText, null, new U.d_2(1823606349, new screens.CallbackLambda(backDispatcher, 2), true), null, 0.0F, null, null,
+                    scrollBehavior, (M.n_2) c, 0, 0);
+            return m6.A_2.a;
+        };
+        return new U.d_2(-905345297, bar, true);
     }
 
     /** The home screen's indicator while a picked video is read. */
@@ -166,7 +186,7 @@ public final class UiSupport {
      * hiltViewModel(): the view model of the current owner (a navigation entry) made by the Hilt
      * factory; an assisted one is made from its factory by creationCallback.
      */
-    private static Object hiltViewModel(Class modelClass, Object creationCallback, M.n_2 composer) {
+    public static Object hiltViewModel(Class modelClass, Object creationCallback, M.n_2 composer) {
         androidx.lifecycle.b0_2 owner = Q1.a_2.a(composer);
         P1.d_2 extras = new P1.d_2(owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : P1.a_2.b);
         if (creationCallback != null) {

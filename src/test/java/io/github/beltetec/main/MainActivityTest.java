@@ -28,18 +28,18 @@ import org.robolectric.shadows.ShadowActivity;
 public class MainActivityTest {
     private static final String VIDEOS = "android.permission.READ_MEDIA_VIDEO";
 
-    private static MainActivity launch() {
+    static MainActivity launch() {
         host.MediaStoreProvider.register(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<String> texts(MainActivity activity) {
+    static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
@@ -56,7 +56,7 @@ public class MainActivityTest {
         }
     }
 
-    private static void click(MainActivity activity, String text) {
+    static void click(MainActivity activity, String text) {
         List<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (ArrayList) found, text, View.FIND_VIEWS_WITH_TEXT);
         View view = found.get(0);

@@ -1,7 +1,9 @@
 package io.github.beltetec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -97,5 +99,58 @@ public class ComposeContentTest {
         assertEquals(List.of("Settings", "Back", "Optimize video size", "Re-encode the parts to make them smaller", "Maximum resolution",
                 "Video codec", "Send crash reports", "Share anonymous crash reports to help fix problems", "Splitting video",
                 "Grant permission", "Undo", "Add split"), labels(view));
+    }
+
+    @Test
+    public void deleteConfirmationConfirmsOnceAndStaysClosedUntilANewEntry() {
+        int[] confirmed = {0};
+        z6.a_2 onConfirm = new z6.a_2() {
+            @Override
+            public Object a() {
+                return confirmed[0]++;
+            }
+        };
+        M.f0_2 dialog = M.b_2.q(new app.browse.LibraryEntry(3, onConfirm, null));
+        M.f0_2 pass = M.b_2.q(0);
+        View view = show((Function2) (composer, changed) -> {
+            pass.getValue();
+            app.browse.LibraryComposables.confirmationDialog(null, (app.browse.LibraryItemBase) dialog.getValue(), (M.n_2) composer, 0);
+            return null;
+        });
+        assertEquals(List.of("Delete videos?", "Delete 3 videos? This cannot be undone.", "Cancel", "Delete"), labels(view));
+        ((View) find(view, "Delete").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, confirmed[0]);
+        assertEquals(List.of(), labels(view));
+        // Another pass keeps the entry's closed state; a new entry asks again.
+        pass.setValue(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), labels(view));
+        dialog.setValue(new app.browse.LibraryEntry(1, onConfirm, null));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Delete 1 video? This cannot be undone.", labels(view).get(1));
+    }
+
+    @Test
+    public void modeBarShowsEachModeAndSelectsTheTappedOne() {
+        List<Object> chosen = new ArrayList<>();
+        List<Object> modes = List.of(new videoeditor.splits.SixtySecSplits(true), new videoeditor.splits.CustomSplits(true, 0L, M.b_2.q(null)),
+                new videoeditor.splits.OneSplit(true, 0L, M.b_2.q(null)));
+        View view = show((Function2) (composer, changed) -> {
+            videoeditor.splits.EditorToolsKt.SplitModeBar(modes, (videoeditor.splits.SplitMode) modes.get(0), new z6.c_2() {
+                @Override
+                public Object c(Object mode) {
+                    return chosen.add(mode);
+                }
+            }, (M.n_2) composer, 0);
+            return null;
+        });
+        assertEquals(List.of("60-second parts", "60-second parts", "Parts of a chosen length", "Parts of a chosen length", "One range", "One range"),
+                labels(view));
+        ((View) find(view, "One range").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(modes.get(2)), chosen);
+        assertTrue(((View) find(view, "One range").getParent()).isSelected());
+        assertFalse(((View) find(view, "60-second parts").getParent()).isSelected());
     }
 }
