@@ -1,7 +1,9 @@
-// Stand-in for statics merged under a readable name in package C6: kotlin.math's Double.roundToInt (roundPercent); the app's
-// themedText (a text in the theme's body style) is written in full.
 package C6;
 
+/**
+ * Statics that the build merged under this name: the app's themedText, and kotlin.math's
+ * Double.roundToInt (roundPercent), which hands on to kotlin-stdlib.
+ */
 public final class ClickHandlerKt {
     public static int roundPercent(double value) {
         return kotlin.math.MathKt.roundToInt(value);
