@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged H0.p_2: androidx.lifecycle.ViewModelLazy (the view model of a class from the store, factory and extras
-// producers, got once and kept) and, compile-only, DataTransport's Transport.schedule (y), which has no transport here and only logs the event.
+// producers, got once and kept) and DataTransport's Transport.schedule (y), which has no transport here: it logs the event and answers
+// the callback as a send that succeeded.
 package H0;
 
 import android.util.Log;
@@ -43,5 +44,6 @@ public final class p_2 implements Lazy {
 
     public void y(Object event, Object callback) {
         Log.d("Transport", "schedule " + event);
+        ((K3.f_2) callback).a(null);
     }
 }

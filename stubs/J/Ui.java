@@ -45,6 +45,24 @@ public final class Ui {
         }
     }
 
+    /** While its call site stays composed, system back runs onDismissRequest before the screen's own back. */
+    public static void dismissOnBack(Object onDismissRequest, M.n_2 composer) {
+        b.l_2 activity = navcompose.NavHostKt.activityOf(composer.getContext());
+        if (activity == null || onDismissRequest == null) {
+            return;
+        }
+        androidx.compose.runtime.EffectsKt.DisposableEffect(activity, onDismissRequest, (kotlin.jvm.functions.Function1) scope -> {
+            b.t_2 callback = new b.t_2(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    run(onDismissRequest);
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.getOnBackPressedDispatcher().removeCallback(callback);
+        }, composer);
+    }
+
     public static TextView text(M.n_2 composer, CharSequence text, Object modifier) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);

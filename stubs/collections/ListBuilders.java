@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections' listOf(vararg) under a readable alias name.
+// Stand-in for kotlin.collections' arrayListOf(vararg) under a readable alias name: a java.util.ArrayList of the elements.
 package collections;
 
 public final class ListBuilders {
     public static java.util.List listOf(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 }

@@ -108,6 +108,10 @@ public final class MediaStoreProvider extends ContentProvider {
             File dir = new File(Environment.getExternalStorageDirectory(), row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
             row.put(MediaStore.MediaColumns.DATA, new File(dir, row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).getPath());
         }
+        String name = row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        if (!row.containsKey(MediaStore.MediaColumns.TITLE) && name != null) {
+            row.put(MediaStore.MediaColumns.TITLE, name.lastIndexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name);
+        }
         long now = System.currentTimeMillis() / 1000;
         if (!row.containsKey(MediaStore.MediaColumns.DATE_ADDED)) {
             row.put(MediaStore.MediaColumns.DATE_ADDED, now);

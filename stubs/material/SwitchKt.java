@@ -11,7 +11,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    /** A null onCheckedChange gives a switch that only shows its state. */
+    /** A null onCheckedChange gives a switch that only shows its state and leaves touches to its parent. */
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, M.n_2 composer, int changed) {
         toggle(new Switch(composer.getContext()), checked, onCheckedChange, modifier, enabled, composer);
     }
@@ -34,6 +34,9 @@ public final class SwitchKt {
         button.setEnabled(enabled);
         if (onCheckedChange != null) {
             button.setOnCheckedChangeListener((view, isChecked) -> ((Function1) onCheckedChange).invoke(isChecked));
+        } else {
+            button.setClickable(false);
+            button.setFocusable(false);
         }
         composer.emitView(button, modifier);
     }

@@ -79,7 +79,7 @@ public final class NavHostSetup implements z6.c_2 {
                 ReviewManager reviewManager = mainViewModel.repository;
                 CoroutineScope coroutineScope = reviewManager.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-                Q6.A_2.r(coroutineScope, null, new ReviewFlowLauncher(reviewManager, null), 3);
+                Q6.A_2.r(coroutineScope, null, new ReviewFlowLauncher(reviewManager, null, mainActivity), 3);
                 return unit;
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;

@@ -1,11 +1,13 @@
 package app.review
 
+import android.app.Activity
 import android.util.Log
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager as PlayReviewManager
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -49,6 +51,23 @@ class ReviewManager(
         reviewManager.requestReviewFlow().addOnCompleteListener { task ->
             continuation.resumeWith(runCatching { task.result })
         }
+    }
+
+    /**
+     * Launches the review while asking is enabled. A launch that completes counts as shown and
+     * stops asking; a failed one goes through the failure count.
+     */
+    suspend fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo) {
+        // The collector above may not have mirrored the stored values yet.
+        reviewEnabled.set(appPreferencesManager.askForReviewEnabled.flow.first())
+        askCount.set(appPreferencesManager.askForReviewCount.flow.first())
+        if (!reviewEnabled.get()) return
+        val launched = suspendCancellableCoroutine { continuation ->
+            reviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener { task ->
+                continuation.resumeWith(Result.success(task.g()))
+            }
+        }
+        if (launched) ReviewLaunchedUpdater(this)() else ReviewFailedUpdater(this)()
     }
 
     suspend fun updatePreferencesForReviewFailed() {

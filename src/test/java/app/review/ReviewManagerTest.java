@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -83,7 +84,7 @@ public class ReviewManagerTest {
     public void reviewFlowIsRequestedOnTheManagersScope() throws InterruptedException {
         ReviewManager manager = manager(ReviewManagerFactory.create(app));
         // As the app starts it when encoding completes (NavHostSetup).
-        Q6.A_2.r(manager.scope, null, new ReviewFlowLauncher(manager, null), 3);
+        Q6.A_2.r(manager.scope, null, new ReviewFlowLauncher(manager, null, null), 3);
         long deadline = System.currentTimeMillis() + 5000;
         while (manager.getReviewInfo().get() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(5);
@@ -107,8 +108,31 @@ public class ReviewManagerTest {
                 throw new AssertionError();
             }
         });
-        run((s, continuation) -> new ReviewFlowLauncher(manager, null).invoke((CoroutineScope) s, (Continuation) continuation));
+        run((s, continuation) -> new ReviewFlowLauncher(manager, null, null).invoke((CoroutineScope) s, (Continuation) continuation));
         assertNull(manager.getReviewInfo().get());
         assertTrue(T5.B_2.a().recorded.stream().anyMatch(e -> e.getCause() == failure || e == failure));
+    }
+
+    @Test
+    public void failedLaunchCountsUpButKeepsAsking() throws InterruptedException {
+        ReviewManager manager = manager(new com.google.android.play.core.review.ReviewManager() {
+            @Override
+            public d4.n_2<ReviewInfo> requestReviewFlow() {
+                d4.n_2<ReviewInfo> task = new d4.n_2<>();
+                task.complete(new ReviewInfo(), null, false);
+                return task;
+            }
+
+            @Override
+            public d4.n_2<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+                d4.n_2<Void> task = new d4.n_2<>();
+                task.complete(null, new RuntimeException("not shown"), false);
+                return task;
+            }
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        run((s, continuation) -> new ReviewFlowLauncher(manager, null, activity).invoke((CoroutineScope) s, (Continuation) continuation));
+        awaitCount(manager, 1);
+        assertEquals(true, first(settings.getAskForReviewEnabled().flow));
     }
 }

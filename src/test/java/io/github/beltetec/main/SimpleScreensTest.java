@@ -95,4 +95,19 @@ public class SimpleScreensTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("Plays on most devices"));
         assertTrue(texts(activity).contains("H.264"));
     }
+
+    @Test
+    public void backClosesTheOpenChoiceDialogFirst() throws InterruptedException {
+        MainActivity activity = openFromHome("Settings");
+        await(activity, "Same as source");
+        click(activity, "Maximum resolution");
+        assertTrue(texts(activity).contains("1080p"));
+        activity.getOnBackPressedDispatcher().c();
+        idle();
+        assertFalse(texts(activity).contains("1080p"));
+        assertTrue(texts(activity).contains("Maximum resolution"));
+        activity.getOnBackPressedDispatcher().c();
+        idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Select video"));
+    }
 }

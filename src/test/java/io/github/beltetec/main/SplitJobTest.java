@@ -1,0 +1,129 @@
+package io.github.beltetec.main;
+
+import static io.github.beltetec.main.MainActivityTest.click;
+import static io.github.beltetec.main.MainActivityTest.idle;
+import static io.github.beltetec.main.MainActivityTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import app.review.AppSettings;
+import app.review.PreferenceItem;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/** A video picked, split and saved, then the library after it, run as the app joins them. */
+@RunWith(RobolectricTestRunner.class)
+public class SplitJobTest {
+    private Application application;
+    private AppSettings settings;
+
+    @Before
+    public void setUp() {
+        app.review.SettingsKt.settingsDataStore.f = null;
+        application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_VIDEO");
+        settings = new AppSettings(application);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static Object stored(PreferenceItem item) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(item.flow, (Continuation) c));
+    }
+
+    /** Picks a 130 s video at home, splits it into sixty-second parts and waits for the library that follows. */
+    private MainActivity splitAVideo() throws Exception {
+        MainActivity activity = MainActivityTest.launch();
+        ContentValues source = new ContentValues();
+        source.put(MediaStore.Video.Media.DISPLAY_NAME, "Trip.mp4");
+        source.put(MediaStore.Video.Media.RELATIVE_PATH, "DCIM/Camera/");
+        Uri uri = application.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, source);
+        try (OutputStream out = application.getContentResolver().openOutputStream(uri)) {
+            out.write(new byte[13_000]);
+        }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(application, uri), MediaMetadataRetriever.METADATA_KEY_DURATION,
+                "130000");
+        click(activity, "Select video");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        await(() -> texts(activity).contains("Split video"));
+        click(activity, "Split video");
+        await(() -> texts(activity).contains("Trip_2m-2m 10s.mp4"));
+        return activity;
+    }
+
+    @Test
+    public void completedSplitLaunchesTheReviewOnce() throws Exception {
+        splitAVideo();
+        await(() -> {
+            try {
+                return Integer.valueOf(1).equals(stored(settings.getAskForReviewCount()));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(false, stored(settings.getAskForReviewEnabled()));
+    }
+
+    @Test
+    public void completedSplitLaunchesNothingOnceAskingIsOff() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.getAskForReviewEnabled().save(false, (Continuation) c));
+        splitAVideo();
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(0, stored(settings.getAskForReviewCount()));
+    }
+
+    @Test
+    public void sharingOneVideoStartsTheChooserWithItsUri() throws Exception {
+        MainActivity activity = splitAVideo();
+        ArrayList<View> menus = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(menus, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ((View) menus.get(0).getParent()).performClick();
+        idle();
+        click(activity, "Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals("video/*", send.getType());
+        List<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(1, uris.size());
+        assertTrue(uris.get(0).toString().startsWith("content://media/"));
+    }
+}
