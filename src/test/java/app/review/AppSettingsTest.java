@@ -26,11 +26,11 @@ public class AppSettingsTest {
         SettingsKt.settingsDataStore.f = null;
     }
 
-    static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
+    public static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    static Object first(Flow flow) throws InterruptedException {
+    public static Object first(Flow flow) throws InterruptedException {
         return run((scope, continuation) -> FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
     }
 

@@ -1,5 +1,7 @@
 package io.github.beltetec.main;
 
+import static app.review.AppSettingsTest.first;
+import static app.review.AppSettingsTest.run;
 import static io.github.beltetec.main.MainActivityTest.click;
 import static io.github.beltetec.main.MainActivityTest.idle;
 import static io.github.beltetec.main.MainActivityTest.texts;
@@ -16,8 +18,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
+import app.navigation.MainViewModel;
 import app.review.AppSettings;
-import app.review.PreferenceItem;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -25,9 +27,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,10 +59,6 @@ public class SplitJobTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static Object stored(PreferenceItem item) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(item.flow, (Continuation) c));
-    }
-
     /** Picks a 130 s video at home, splits it into sixty-second parts and waits for the library that follows. */
     private MainActivity splitAVideo() throws Exception {
         MainActivity activity = MainActivityTest.launch();
@@ -87,26 +82,21 @@ public class SplitJobTest {
 
     @Test
     public void completedSplitLaunchesTheReviewOnce() throws Exception {
-        splitAVideo();
-        await(() -> {
-            try {
-                return Integer.valueOf(1).equals(stored(settings.getAskForReviewCount()));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        assertEquals(false, stored(settings.getAskForReviewEnabled()));
+        MainActivity activity = splitAVideo();
+        await(() -> ((MainViewModel) activity.viewModel.getValue()).repository.getAskCount().get() == 1);
+        assertEquals(1, first(settings.getAskForReviewCount().flow));
+        assertEquals(false, first(settings.getAskForReviewEnabled().flow));
     }
 
     @Test
     public void completedSplitLaunchesNothingOnceAskingIsOff() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.getAskForReviewEnabled().save(false, (Continuation) c));
+        run((scope, c) -> settings.getAskForReviewEnabled().save(false, (Continuation) c));
         splitAVideo();
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             idle();
         }
-        assertEquals(0, stored(settings.getAskForReviewCount()));
+        assertEquals(0, first(settings.getAskForReviewCount().flow));
     }
 
     @Test
