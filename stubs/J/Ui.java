@@ -45,22 +45,17 @@ public final class Ui {
         }
     }
 
-    /** While its call site stays composed, system back runs onDismissRequest before the screen's own back. */
+    /** While its call site stays composed, system back runs onDismissRequest before the screen's own back (BackHandler). */
     public static void dismissOnBack(Object onDismissRequest, M.n_2 composer) {
-        b.l_2 activity = navcompose.NavHostKt.activityOf(composer.getContext());
-        if (activity == null || onDismissRequest == null) {
-            return;
-        }
-        androidx.compose.runtime.EffectsKt.DisposableEffect(activity, onDismissRequest, (kotlin.jvm.functions.Function1) scope -> {
-            b.t_2 callback = new b.t_2(true) {
+        if (onDismissRequest != null) {
+            I4.q_2.a(true, new z6.a_2() {
                 @Override
-                public void handleOnBackPressed() {
+                public Object a() {
                     run(onDismissRequest);
+                    return m6.A_2.a;
                 }
-            };
-            activity.getOnBackPressedDispatcher().addCallback(callback);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.getOnBackPressedDispatcher().removeCallback(callback);
-        }, composer);
+            }, composer, 0);
+        }
     }
 
     public static TextView text(M.n_2 composer, CharSequence text, Object modifier) {

@@ -2,6 +2,5 @@
 package S1;
 
 public final class a0_2 {
-    public Object uid;
     public int c;
 }

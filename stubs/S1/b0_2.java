@@ -6,10 +6,9 @@ public final class b0_2 {
     public boolean i;
     public boolean k;
     public long m = -9223372036854775807L;
-    public Object liveConfiguration;
 
-    /** isLive. */
+    /** isLive: never, the one window is a local file. */
     public boolean a() {
-        return liveConfiguration != null;
+        return false;
     }
 }

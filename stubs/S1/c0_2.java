@@ -34,7 +34,6 @@ public class c0_2 {
 
     /** getPeriod. */
     public a0_2 f(int periodIndex, a0_2 period, boolean setIds) {
-        period.uid = setIds ? item : null;
         period.c = 0;
         return period;
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class G(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
@@ -21,18 +22,6 @@ interface D_2<T> : StateFlow<T>
 
 class b_2<T>(channel: ReceiveChannel<T>, consume: Boolean) : Flow<T> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
 
-class m_2<T>(private val upstream: Flow<T>, private val action: Function3<FlowCollector<T>, Throwable?, Continuation<Unit>, Any?>) : Flow<T> {
-    override suspend fun collect(collector: FlowCollector<T>) {
-        try {
-            upstream.collect(collector)
-        } catch (e: Throwable) {
-            complete(collector, e)
-            throw e
-        }
-        complete(collector, null)
-    }
-
-    private suspend fun complete(collector: FlowCollector<T>, cause: Throwable?) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { action.invoke(collector, cause, it) }
-    }
-}
+class m_2<T>(upstream: Flow<T>, action: Function3<FlowCollector<T>, Throwable?, Continuation<Unit>, Any?>) : Flow<T> by upstream.onCompletion({ cause ->
+    suspendCoroutineUninterceptedOrReturn<Unit> { action.invoke(this, cause, it) }
+})

@@ -4,18 +4,15 @@ package V1;
 public final class u_2 {
     public byte[] a;
     public int position;
-    public int limit;
 
     public u_2(int limit) {
         this.a = new byte[limit];
-        this.limit = limit;
     }
 
     public void C(int limit) {
         if (a.length < limit) {
             a = new byte[limit];
         }
-        this.limit = limit;
         this.position = 0;
     }
 

@@ -20,13 +20,11 @@ public abstract class z_2 extends media.PlayerBase {
         }
     }
 
-    public final Context context;
     public final Looper looper;
     public S1.c0_2 timeline = new S1.c0_2(null);
     public PlaybackInfo g0 = new PlaybackInfo(0L, false);
 
     protected z_2(Context context) {
-        this.context = context;
         Looper current = Looper.myLooper();
         this.looper = current != null ? current : Looper.getMainLooper();
     }

@@ -48,12 +48,6 @@ public class PlayerEngine extends a2.z_2 implements ExoPlayer {
     }
 
     @Override
-    public long getCurrentPosition() {
-        verifyThread();
-        return t(g0);
-    }
-
-    @Override
     public void release() {
         verifyThread();
         released = true;

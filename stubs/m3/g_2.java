@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's SavedStateRegistryController (shortened name): f() is its owner's lifecycle, whose a(observer)
-// adds the observer (m3.b_2 recreates the registry's state when the owner is created).
+// adds the observer (m3.b_2, which leaves once the owner is created).
 package m3;
 
 import androidx.lifecycle.Lifecycle;
@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class g_2 {
     public final LifecycleOwner owner;
-    public boolean attached;
 
     public g_2(LifecycleOwner owner) {
         this.owner = owner;

@@ -2,10 +2,7 @@
 package s;
 
 public final class E_2 implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
-    final F node;
-
     public E_2(F node, kotlin.coroutines.Continuation<?> continuation) {
-        this.node = node;
     }
 
     @Override

@@ -31,10 +31,6 @@ public class PlayerView extends FrameLayout {
         addView(playPause, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    public ExoPlayer getPlayer() {
-        return player;
-    }
-
     public void setPlayer(ExoPlayer player) {
         this.player = player;
         updateControls();

@@ -6,4 +6,4 @@ import kotlinx.coroutines.channels.Channel
 
 class ProgressHandlerState(var enabled: Boolean)
 
-class ProgressFlowHolder(val channel: Channel<Any?> = Channel(Channel.BUFFERED))
+class ProgressFlowHolder(val channel: Channel<Any?>)

@@ -11,9 +11,7 @@ import M.p0_2;
 
 import Y.m_2;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -66,14 +64,11 @@ public class u0_2 {
      * factory; null for the activity itself, whose default factory already is the Hilt one.
      */
     public static G5.f_2 w(androidx.lifecycle.b0_2 owner, M.n_2 composer) {
-        Context context = composer.getContext();
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (owner == context || !(owner instanceof androidx.lifecycle.k_2)) {
+        b.l_2 activity = navcompose.NavHostKt.activityOf(composer.getContext());
+        if (owner == activity || !(owner instanceof androidx.lifecycle.k_2)) {
             return null;
         }
-        G5.f_2 activityFactory = (G5.f_2) ((androidx.lifecycle.k_2) context).g();
+        G5.f_2 activityFactory = (G5.f_2) activity.g();
         return activityFactory.withDelegate(((androidx.lifecycle.k_2) owner).g());
     }
 

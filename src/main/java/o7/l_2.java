@@ -133,9 +133,11 @@ public final class l_2 {
 
     /** A box holding the content, with the modifier (the empty modifier when left out). */
     public static void a(Y.p_2 modifier, z6.e_2 content, M.n_2 composer, int changed, int defaults) {
-        composer.startContainer(new android.widget.FrameLayout(composer.getContext()), (defaults & 1) != 0 ? Y.m_2.a : modifier);
+        composer.W();
+        M.b_2.v(composer, v.o_2.d(Y.c_2.o, false), x0.j_2.f);
+        M.b_2.v(composer, Y.a_2.c(composer, (defaults & 1) != 0 ? Y.m_2.a : modifier), x0.j_2.d);
         content.h(composer, 0);
-        composer.endContainer();
+        composer.p(true);
     }
 
     /** A top app bar showing the title, with the screen's scroll behavior. */

@@ -2,8 +2,6 @@ package screens;
 
 import M.n_2;
 
-import app.ui.support.UiSupport;
-
 import m6.A_2;
 
 /**
@@ -30,11 +28,7 @@ public final class CallbackLambda implements z6.e_2 {
                 backDispatcher.c();
                 return A_2.a;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, ch) -> {
-                J.m0_2.b(UiSupport.autoMirroredArrowBack(), UiSupport.stringResource(2131886213, (n_2) c), null, 0L, (n_2) c, 0, 12);
-                return A_2.a;
-            };
-            J.n1_2.e(onBack, null, true, null, icon, composer, 0, 0);
+            J.n1_2.e(onBack, null, true, null, app.info.ScreenLambdas.actionIcon, composer, 0, 0);
         }
         return A_2.a;
     }

@@ -2,20 +2,13 @@
 // (a navigation entry), else its activity.
 package androidx.lifecycle.compose;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LocalLifecycleOwnerKt {
     private static final CompositionLocal LOCAL = new CompositionLocal(composer -> {
         LifecycleOwner owner = androidx.lifecycle.P_2.e(((M.n_2) composer).getView());
-        Context context = ((M.n_2) composer).getContext();
-        while (owner == null && !(context instanceof LifecycleOwner) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return owner != null ? owner : (LifecycleOwner) context;
+        return owner != null ? owner : navcompose.NavHostKt.activityOf(((M.n_2) composer).getContext());
     });
 
     private LocalLifecycleOwnerKt() {

@@ -10,8 +10,6 @@ public interface ExoPlayer {
 
     boolean getPlayWhenReady();
 
-    long getCurrentPosition();
-
     void release();
 
     final class Builder {

@@ -2,12 +2,7 @@
 package androidx.media3.transformer;
 
 public final class ExportException extends Exception {
-    public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
-
-    public final int errorCode;
-
-    public ExportException(String message, Throwable cause, int errorCode) {
+    public ExportException(String message, Throwable cause) {
         super(message, cause);
-        this.errorCode = errorCode;
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Media3's ExportResult: the output size, and its duration in ms when known (else unset).
+// Stand-in for Media3's ExportResult: what a finished export hands its listener (nothing here reads its values).
 package androidx.media3.transformer;
 
 public final class ExportResult {
-    public final long fileSizeBytes;
-    public final long durationMs;
-
-    public ExportResult(long fileSizeBytes, long durationMs) {
-        this.fileSizeBytes = fileSizeBytes;
-        this.durationMs = durationMs;
-    }
 }

@@ -121,7 +121,6 @@ public final class Transformer {
         @Override
         public void run() {
             S1.H item = composition.editedMediaItem.mediaItem;
-            long clipMs = -9223372036854775807L;
             try {
                 if (item.b == null) {
                     throw new IOException("The media item has no uri");
@@ -137,7 +136,6 @@ public final class Transformer {
                     // The clip's share of the bytes when the duration is known, else all of them.
                     long from = durationMs > 0 ? Math.min(size, size * startMs / durationMs) : 0;
                     long to = durationMs > 0 ? Math.max(from, Math.min(size, size * endMs / durationMs)) : size;
-                    clipMs = durationMs > 0 ? endMs - startMs : clipMs;
                     in.skip(from);
                     total = to - from;
                     byte[] buffer = new byte[64 * 1024];
@@ -150,12 +148,10 @@ public final class Transformer {
                         copied += read;
                     }
                 }
-                ExportResult result = new ExportResult(copied, clipMs);
-                finish(listener -> listener.onCompleted(composition, result));
+                finish(listener -> listener.onCompleted(composition, new ExportResult()));
             } catch (IOException | RuntimeException e) {
-                ExportResult result = new ExportResult(copied, clipMs);
-                ExportException failure = new ExportException("Export failed", e, ExportException.ERROR_CODE_IO_UNSPECIFIED);
-                finish(listener -> listener.onError(composition, result, failure));
+                ExportException failure = new ExportException("Export failed", e);
+                finish(listener -> listener.onError(composition, new ExportResult(), failure));
             }
         }
 

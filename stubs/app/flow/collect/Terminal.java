@@ -2,9 +2,4 @@
 package app.flow.collect;
 
 public final class Terminal {
-    public final Throwable finalException;
-
-    public Terminal(Throwable finalException) {
-        this.finalException = finalException;
-    }
 }

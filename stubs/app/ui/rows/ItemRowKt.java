@@ -15,6 +15,6 @@ public final class ItemRowKt {
     }
 
     public static long toDuration(long value, kotlin.time.DurationUnit unit) {
-        return o7.l_2.V(value, J6.c_2.valueOf(unit.name()));
+        return o7.l_2.W(value, unit);
     }
 }

@@ -6,9 +6,4 @@ public final class FilterMode implements LibraryItemBase {
 
     private FilterMode() {
     }
-
-    @Override
-    public final String toString() {
-        return "FilterMode";
-    }
 }

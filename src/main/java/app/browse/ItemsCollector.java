@@ -39,7 +39,7 @@ public final class ItemsCollector implements T6.h {
         switch (this.selector) {
             case 0: {
                 VideoState result = (VideoState) value;
-                // Idle is ignored. Done and stopped are handled identically, and any other status
+                // DeletingState (in progress) is ignored. Done and stopped are handled identically, and any other status
                 // throws NoWhenBranchMatchedException.
                 if (!A6.l_2.a(result, DeletingState.INSTANCE)) {
                     boolean done = result instanceof DeletedState;

@@ -617,7 +617,7 @@ public abstract class LibraryComposables {
             composer.p(false);
             String title;
             // In selection mode the title is the plural for the selected count, e.g. 2 picks the
-            // form for 2 and prints "2". A FileGroup whose path is exactly "/" gets a fixed
+            // form for 2 and prints "2". A FileGroup whose name is exactly "/" gets a fixed
             // string. Anything else uses the item's own title.
             if ((Boolean) selectionMode.getValue()) {
                 composer.S(1529615976);
@@ -638,7 +638,7 @@ public abstract class LibraryComposables {
                 }
             }
             TopBarAction navigationIcon;
-            // Selection mode gives CancelSelection. A directory with path "/" or with isTopLevel
+            // Selection mode gives CancelSelection. A directory with name "/" or with isCustom
             // set gives None. Every other item, including non-directories, gives Up.
             if ((Boolean) selectionMode.getValue()) {
                 navigationIcon = TopBarAction.CancelSelection;

@@ -34,8 +34,8 @@ public final class ViewModelAction implements z6.a_2 {
                 FilesViewModel filesViewModel = this.viewModel;
                 List list = (List) filesViewModel.pendingDelete.getValue();
                 // An empty pending list does nothing. Otherwise filter gets an entry with the
-                // count, a kind-1 PendingItemsAction and a kind-9 action, which reaches the
-                // default branch and resets filter to NONE.
+                // count, a kind-1 SelectionResetAction and a kind-9 action, which reaches the
+                // default branch and resets filter to FilterMode.INSTANCE.
                 if (!list.isEmpty()) {
                     LibraryEntry libraryEntry = new LibraryEntry(list.size(), new SelectionResetAction(filesViewModel, list, 1), new ViewModelAction(filesViewModel, 9));
                     filesViewModel.filter.setValue(libraryEntry);

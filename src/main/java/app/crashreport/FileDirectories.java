@@ -69,15 +69,15 @@ public final class FileDirectories {
         file.delete();
     }
 
-    /** Title, resolution and size of the video at uri; a uri the MediaStore does not list throws. */
+    /** Title and resolution of the video at uri; a uri the MediaStore does not list throws. */
     public VideoFileInfo getVideoMetadata(Uri uri) throws FileNotFoundException {
-        String[] projection = {MediaStore.MediaColumns.TITLE, MediaStore.MediaColumns.WIDTH, MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.SIZE};
+        String[] projection = {MediaStore.MediaColumns.TITLE, MediaStore.MediaColumns.WIDTH, MediaStore.MediaColumns.HEIGHT};
         try (Cursor cursor = resolver.query(uri, projection, null, null, null)) {
             if (cursor == null || !cursor.moveToFirst()) {
                 throw new FileNotFoundException("No video at " + uri);
             }
             String title = cursor.getString(0);
-            return new VideoFileInfo(title == null ? "" : title, new Size(cursor.getInt(1), cursor.getInt(2)), cursor.getLong(3));
+            return new VideoFileInfo(title == null ? "" : title, new Size(cursor.getInt(1), cursor.getInt(2)));
         }
     }
 }

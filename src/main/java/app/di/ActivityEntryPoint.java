@@ -33,7 +33,6 @@ public final class ActivityEntryPoint implements G5.a_2, MainActivityInjector {
         keys.put(VideoInputViewModel.class.getName(), Boolean.FALSE);
         keys.put(ListState.class.getName(), Boolean.FALSE);
         keys.put(EncodingViewModel.class.getName(), Boolean.FALSE);
-        keys.put(app.compose.ui.EncodingViewModel.class.getName(), Boolean.FALSE);
         keys.put(VideoEditorViewModel.class.getName(), Boolean.TRUE);
         return new L5.b_2(keys);
     }

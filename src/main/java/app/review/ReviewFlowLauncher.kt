@@ -5,7 +5,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ReviewFlowLauncher(private val manager: ReviewManager, completion: Continuation<Unit>?, private val activity: Activity?) : suspend (CoroutineScope) -> Unit {
+class ReviewFlowLauncher(private val manager: ReviewManager, completion: Continuation<Unit>?, private val activity: Activity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         manager.run {
             // Stamped before the request, so it marks when this attempt started, even if it fails.
@@ -16,7 +16,7 @@ class ReviewFlowLauncher(private val manager: ReviewManager, completion: Continu
                 val reviewInfo = requestReviewFlow2()
                 val elapsed = System.currentTimeMillis() - lastRequestTime
                 this.reviewInfo.set(reviewInfo)
-                if (activity != null) launchReviewFlow(activity, reviewInfo)
+                launchReviewFlow(activity, reviewInfo)
             } catch (e: Exception) {
                 Log.e("L", "prepareAndLaunchReviewFlow", e)
                 errorReporting.reportException(e)

@@ -1,5 +1,3 @@
-@file:JvmName("ItemRowKt")
-
 package app.rows
 
 import app.review.DefaultSettings

@@ -56,9 +56,6 @@ public final class ViewState implements G5.ViewModelComponentBuilder {
         if (className.equals(app.encoding.ui.EncodingViewModel.class.getName())) {
             return (Function0) () -> new app.encoding.ui.EncodingViewModel((VideoSplitter) singletons.splitterProvider.get());
         }
-        if (className.equals(app.compose.ui.EncodingViewModel.class.getName())) {
-            return (Function0) () -> new app.compose.ui.EncodingViewModel((VideoSplitter) singletons.splitterProvider.get());
-        }
         // The editor's view model is assisted: its creation callback makes it from this factory.
         if (className.equals(videoeditor.splits.VideoEditorViewModel.class.getName())) {
             return new ViewModelFactory(this);

@@ -3,7 +3,6 @@ package app.ui;
 import app.dormerel.DormeRelContent;
 import app.dormerel.DormeRelTools;
 import app.dormerel.SplitsLazyRow;
-import io.github.beltetec.R;
 import videoeditor.splits.DormeRel;
 
 /**
@@ -14,7 +13,6 @@ public final class DormeRelUiKt {
     /** The theme's primary colour marks the current part, its outline colour the others. */
     public static final long SELECTED_COLOR = f0.o_2.pack(0xFF6750A4);
     public static final long UNSELECTED_COLOR = f0.o_2.pack(0xFF79747E);
-    public static final l0.f_2 DELETE_ICON = new l0.f_2("Filled.Delete", n6.u_2.o);
 
     public static final void DormeRelRow(Y.m_2 modifier, DormeRel dormeRel, z6.c_2 onSplitDeleteClick, z6.c_2 onSplitItemClick, M.n_2 composer, int changed) {
         composer.U(-1300153424);
@@ -33,11 +31,7 @@ public final class DormeRelUiKt {
         M.b_2.v(composer, Y.a_2.c(composer, modifier), x0.j_2.d);
         J.G2_2.b(range.a().toString(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         J.G2_2.b(range.b().toString(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        kotlin.jvm.functions.Function2<Object, Object, Object> deleteIcon = (c, ch) -> {
-            J.m0_2.b(DELETE_ICON, I4.p_2.d0(R.string.delete, (M.n_2) c), null, 0L, (M.n_2) c, 0, 12);
-            return m6.A_2.a;
-        };
-        J.n1_2.e(onAction, null, enabled, null, deleteIcon, composer, 0, 0);
+        J.n1_2.e(onAction, null, enabled, null, app.browse.LibraryData.deleteIcon, composer, 0, 0);
         composer.p(true);
         M.p0_2 scope = composer.r();
         if (scope != null) {

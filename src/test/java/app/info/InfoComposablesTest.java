@@ -1,9 +1,10 @@
 package app.info;
 
+import static io.github.beltetec.ui.ComposeContentTest.find;
+import static io.github.beltetec.ui.ComposeContentTest.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -20,26 +20,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class InfoComposablesTest {
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    static List<String> texts(View root) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
+    /** The texts on screen, leaving out content descriptions. */
+    static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        for (View view : views) if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
         return texts;
-    }
-
-    static View described(View root, String description) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
-        return null;
     }
 
     /** Clicks the nearest clickable view that holds the given one, as a tap on it would. */
@@ -50,7 +36,6 @@ public class InfoComposablesTest {
 
     @Test
     public void footerShowsNameAndVersionAndBackButtonRunsItsCallback() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] backs = {0};
         z6.a_2 onBack = new z6.a_2() {
             @Override
@@ -60,8 +45,7 @@ public class InfoComposablesTest {
             }
         };
         M.f0_2 shown = M.b_2.q(Boolean.TRUE);
-        y0.d0_2 view = new y0.d0_2(activity);
-        view.setContent(new U.d_2(1, new z6.e_2() {
+        View view = show(new U.d_2(1, new z6.e_2() {
             @Override
             public Object h(Object composer, Object changed) {
                 if ((Boolean) shown.getValue()) new HeaderItemLambda().g(null, composer, 0);
@@ -69,11 +53,9 @@ public class InfoComposablesTest {
                 return m6.A_2.a;
             }
         }, true));
-        activity.setContentView(view);
-        ShadowLooper.idleMainLooper();
         assertEquals(List.of("Video Splitter", "3.6.1"), texts(view));
 
-        View back = described(view, "Back");
+        View back = find(view, "Back");
         assertNotNull(back);
         tap(back);
         assertEquals(1, backs[0]);
@@ -81,7 +63,7 @@ public class InfoComposablesTest {
         shown.setValue(Boolean.FALSE);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), texts(view));
-        tap(described(view, "Back"));
+        tap(find(view, "Back"));
         assertEquals(2, backs[0]);
     }
 }

@@ -84,7 +84,7 @@ public class ReviewManagerTest {
     public void reviewFlowIsRequestedOnTheManagersScope() throws InterruptedException {
         ReviewManager manager = manager(ReviewManagerFactory.create(app));
         // As the app starts it when encoding completes (NavHostSetup).
-        Q6.A_2.r(manager.scope, null, new ReviewFlowLauncher(manager, null, null), 3);
+        Q6.A_2.r(manager.scope, null, new ReviewFlowLauncher(manager, null, Robolectric.buildActivity(Activity.class).get()), 3);
         long deadline = System.currentTimeMillis() + 5000;
         while (manager.getReviewInfo().get() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(5);
@@ -108,7 +108,7 @@ public class ReviewManagerTest {
                 throw new AssertionError();
             }
         });
-        run((s, continuation) -> new ReviewFlowLauncher(manager, null, null).invoke((CoroutineScope) s, (Continuation) continuation));
+        run((s, continuation) -> new ReviewFlowLauncher(manager, null, Robolectric.buildActivity(Activity.class).get()).invoke((CoroutineScope) s, (Continuation) continuation));
         assertNull(manager.getReviewInfo().get());
         assertTrue(T5.B_2.a().recorded.stream().anyMatch(e -> e.getCause() == failure || e == failure));
     }

@@ -23,6 +23,7 @@ import app.media.VideoProcessor;
 import host.MediaStoreProvider;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,15 +61,28 @@ public class VideoSplitterTest {
         settings = new AppSettings(app);
     }
 
-    private VideoSplitter splitter(CoroutineScope scope) {
+    private static VideoSplitter splitter(Application app, AppSettings settings, CoroutineScope scope) {
         return new VideoSplitter(new VideoProcessor(app), new FileDirectories(app), new ErrorReporter(), scope, settings);
     }
 
     /** A splitter whose jobs never run, to look at the parts a split plans. */
-    private VideoSplitter planningSplitter() {
+    public static VideoSplitter planningSplitter(Application app, AppSettings settings) {
         Job job = JobKt.Job(null);
         job.cancel(null);
-        return splitter(CoroutineScopeKt.CoroutineScope(job));
+        return splitter(app, settings, CoroutineScopeKt.CoroutineScope(job));
+    }
+
+    /** Trip.mp4 (13 000 bytes) in the camera folder of the MediaStore stand-in. */
+    public static Uri insertTrip(Application app) throws IOException {
+        MediaStoreProvider.register(app);
+        ContentValues source = new ContentValues();
+        source.put(MediaStore.Video.Media.DISPLAY_NAME, "Trip.mp4");
+        source.put(MediaStore.Video.Media.RELATIVE_PATH, "DCIM/Camera/");
+        Uri uri = app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, source);
+        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            out.write(new byte[13_000]);
+        }
+        return uri;
     }
 
     private static long ms(long millis) {
@@ -85,7 +99,7 @@ public class VideoSplitterTest {
 
     @Test
     public void segmentsAreCutAtTheSplitLengthAndAShortTailJoinsThePreviousPart() throws Exception {
-        VideoSplitter splitter = planningSplitter();
+        VideoSplitter splitter = planningSplitter(app, settings);
         splitter.splitVideo(Uri.parse("content://media/external/video/media/1"), new VideoMetadata(ms(10_300), new Size(0, 0)), "T",
                 "CustomSplits", ms(5_000));
         assertEquals(List.of("T_0s-5s", "T_5s-10.3s"), titles(splitter));
@@ -100,7 +114,7 @@ public class VideoSplitterTest {
 
     @Test
     public void partsAreNamedByTheirRangeAndSavedUnderTheTitleAndModeFolder() throws Exception {
-        VideoSplitter splitter = planningSplitter();
+        VideoSplitter splitter = planningSplitter(app, settings);
         splitter.splitVideo(Uri.parse("content://media/external/video/media/1"), new VideoMetadata(ms(130_000), new Size(0, 0)), "Trip",
                 "SixtySecSplits", ms(60_000));
         assertEquals(List.of("Trip_0s-1m", "Trip_1m-2m", "Trip_2m-2m 10s"), titles(splitter));
@@ -115,7 +129,7 @@ public class VideoSplitterTest {
     }
 
     private ResolutionSetting resolution(ItemEvent option, int width, int height) throws InterruptedException {
-        VideoSplitter splitter = planningSplitter();
+        VideoSplitter splitter = planningSplitter(app, settings);
         PreferenceItem maxResolution = (PreferenceItem) settings.maxResolution.getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> maxResolution.save(option.ordinal(), (Continuation) c));
         VideoMetadata metadata = new VideoMetadata(ms(1_000), new Size(width, height));
@@ -134,15 +148,8 @@ public class VideoSplitterTest {
 
     @Test
     public void splitSavesEachPartIntoTheGallery() throws Exception {
-        MediaStoreProvider.register(app);
-        ContentValues source = new ContentValues();
-        source.put(MediaStore.Video.Media.DISPLAY_NAME, "Trip.mp4");
-        source.put(MediaStore.Video.Media.RELATIVE_PATH, "DCIM/Camera/");
-        Uri sourceUri = app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, source);
-        try (OutputStream out = app.getContentResolver().openOutputStream(sourceUri)) {
-            out.write(new byte[13_000]);
-        }
-        VideoSplitter splitter = splitter(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+        Uri sourceUri = insertTrip(app);
+        VideoSplitter splitter = splitter(app, settings, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
         EncodingViewModel viewModel = new EncodingViewModel(splitter);
         splitter.splitVideo(sourceUri, new VideoMetadata(ms(130_000), new Size(1280, 720)), "Trip", "SixtySecSplits", ms(60_000));
 

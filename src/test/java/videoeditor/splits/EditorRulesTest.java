@@ -2,18 +2,13 @@ package videoeditor.splits;
 
 import static org.junit.Assert.*;
 import android.app.Application;
-import app.crashreport.FileDirectories;
 import app.dispatch.SwitchFunction;
 import app.dormerel.DormeRelState;
-import app.media.VideoProcessor;
 import app.navigation.VideoEditor;
 import app.player.CustomClip;
 import app.player.NoClip;
 import app.review.*;
 import java.util.Arrays;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,10 +22,7 @@ public class EditorRulesTest {
     private static VideoEditorViewModel editor(String isoDuration) {
         Application app = RuntimeEnvironment.getApplication();
         SettingsKt.settingsDataStore.f = null;
-        Job job = JobKt.Job(null);
-        job.cancel(null);
-        VideoSplitter splitter = new VideoSplitter(new VideoProcessor(app), new FileDirectories(app), new ErrorReporter(),
-                CoroutineScopeKt.CoroutineScope(job), new AppSettings(app));
+        VideoSplitter splitter = VideoSplitterTest.planningSplitter(app, new AppSettings(app));
         return new VideoEditorViewModel(new VideoEditor("clip", "content://media/external/video/media/1", isoDuration, 1280, 720), splitter);
     }
 

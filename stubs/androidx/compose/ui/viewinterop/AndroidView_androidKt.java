@@ -3,7 +3,6 @@
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
@@ -17,9 +16,6 @@ public final class AndroidView_androidKt {
             composer.d0(held);
         }
         View view = (View) held;
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
         composer.emitView(view, modifier);
         ((kotlin.jvm.functions.Function1) update).invoke(view);
         composer.p(false);

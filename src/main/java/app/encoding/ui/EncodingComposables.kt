@@ -2,6 +2,8 @@
 
 package app.encoding.ui
 
+import app.ui.support.UiSupport
+import app.ui.support.UiSupport.text
 import io.github.beltetec.R
 import kotlinx.coroutines.CoroutineScope
 import view.ViewState
@@ -11,11 +13,7 @@ import view.ViewState
  * onDone gets the uris of the saved ones.
  */
 fun viewModelScreen(onDone: z6.c_2, composer: M.n_2) {
-    val owner = Q1.a_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory = W4.u0_2.w(owner, composer)
-    val extras = if (owner is androidx.lifecycle.k_2) owner.a() else P1.a_2.b
-    val viewModel = o7.d_2.U(EncodingViewModel::class.java, owner, null, factory, extras, composer) as EncodingViewModel
+    val viewModel = UiSupport.hiltViewModel(EncodingViewModel::class.java, null, composer) as EncodingViewModel
     val uiState = viewModel.uiState
     // Runs again each time the parts go from unfinished to all finished.
     M.b_2.f(composer, uiState.encodingInProgress.value, CollectReadyUris(uiState, viewModel, onDone, null))

@@ -2,6 +2,7 @@
 
 package app.encoding.ui
 
+import app.ui.support.UiSupport.text
 import io.github.beltetec.R
 
 /** One part: its time range, its name, and its state. */
@@ -42,8 +43,4 @@ private fun progressLabel(labelId: Int, progress: Int, composer: M.n_2) {
     val label = I4.p_2.d0(labelId, composer)
     val text = resources.StringResourcesKt.stringResource(R.string.encoding_item_progress, arrayOf(label, progress), composer)
     J.G2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-}
-
-internal fun text(id: Int): (Any?, Any?) -> Unit = { c, _ ->
-    J.G2_2.b(I4.p_2.d0(id, c as M.n_2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
 }

@@ -163,18 +163,17 @@ public final class UiSupport {
             return m6.A_2.a;
         };
         c.h launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.e_2(4), onPicked, composer, 0);
-        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
-        column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        column.setGravity(android.view.Gravity.CENTER);
-        composer.startContainer(column, modifier);
+        composer.W();
+        M.b_2.v(composer, v.s_2.a(v.j_2.e, Y.c_2.B, composer, 0), x0.j_2.f);
+        M.b_2.v(composer, Y.a_2.c(composer, modifier == null ? Y.m_2.a : modifier), x0.j_2.d);
         J.n1_2.b(new app.review.TaskDispatcher(9, launcher), null, true, null, null, null, null, null, buttonText(R.string.select_video), composer, 0, 0);
         J.n1_2.b(reopen, null, isActive, null, null, null, null, null, buttonText(R.string.reopen_last_project), composer, 0, 0);
         J.n1_2.b(onLibrary, null, true, null, null, null, null, null, buttonText(R.string.library_title), composer, 0, 0);
-        composer.endContainer();
+        composer.p(true);
     }
 
-    // Two parts that only restart lambdas refer to yet (MainActionBinder and MainRouteAction); their
-    // screens' issues bring their bodies, until then they show nothing.
+    // Targets of restart-lambda variants of MainActionBinder and MainRouteAction that nothing
+    // builds; they show nothing.
 
     public static void scaledItemSlot(Y.p_2 modifier, kotlin.jvm.functions.Function0 onClick, M.n_2 composer, int changed) {
     }
@@ -200,7 +199,7 @@ public final class UiSupport {
         return (scope, c, ch) -> text(id).invoke(c, ch);
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(int id) {
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> text(int id) {
         return (c, ch) -> {
             J.G2_2.b(getStringRes(id, (M.n_2) c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (M.n_2) c, 0, 0, 131070);
             return m6.A_2.a;

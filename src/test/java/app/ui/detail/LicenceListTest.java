@@ -1,16 +1,15 @@
 package app.ui.detail;
 
+import static io.github.beltetec.ui.ComposeContentTest.find;
+import static io.github.beltetec.ui.ComposeContentTest.labels;
+import static io.github.beltetec.ui.ComposeContentTest.show;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,20 +22,6 @@ public class LicenceListTest {
         List<C5.l_2> list = new ArrayList<>();
         for (String licence : licences) list.add(new C5.l_2(licence, null, null, null, "Text of " + licence, licence));
         return new C5.i_2(name, "1", name, null, null, null, null, null, o7.l_2.Y(list), o7.l_2.Y(List.of()), null);
-    }
-
-    static void texts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     static void tap(View view) {
@@ -55,9 +40,7 @@ public class LicenceListTest {
                 return m6.A_2.a;
             }
         };
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y0.d0_2 view = new y0.d0_2(activity);
-        view.setContent(new U.d_2(1, new z6.e_2() {
+        View view = show(new U.d_2(1, new z6.e_2() {
             @Override
             public Object h(Object composer, Object changed) {
                 List items = (List) libraries.getValue();
@@ -71,20 +54,13 @@ public class LicenceListTest {
                 return m6.A_2.a;
             }
         }, true));
-        activity.setContentView(view);
-        ShadowLooper.idleMainLooper();
-
-        List<String> shown = new ArrayList<>();
-        texts(view, shown);
-        assertEquals(List.of("okio", "Apache-2.0", "coil", "Apache-2.0", "MIT"), shown);
+        assertEquals(List.of("okio", "Apache-2.0", "coil", "Apache-2.0", "MIT"), labels(view));
         tap(find(view, "coil"));
         assertEquals("coil: Text of Apache-2.0 \n\nText of \n\nText of MIT", opened.get(0));
 
         libraries.setValue(List.of(library("okio", "Apache-2.0"), library("coil", "MIT"), library("kotlin", "Apache-2.0")));
         ShadowLooper.idleMainLooper();
-        shown.clear();
-        texts(view, shown);
-        assertEquals(List.of("okio", "Apache-2.0", "coil", "MIT", "kotlin", "Apache-2.0"), shown);
+        assertEquals(List.of("okio", "Apache-2.0", "coil", "MIT", "kotlin", "Apache-2.0"), labels(view));
         tap(find(view, "kotlin"));
         assertEquals("kotlin: Text of Apache-2.0", opened.get(1));
     }

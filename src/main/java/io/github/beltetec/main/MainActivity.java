@@ -24,7 +24,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -74,8 +73,6 @@ import b.r_2;
 import e.g_2;
 
 import e3.z_2;
-
-import io.github.beltetec.R;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -136,20 +133,6 @@ public final class MainActivity extends MainActivityBase {
         intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
         intent.addFlags(1);
         shareVideosLauncher.launch(Intent.createChooser(intent, null));
-    }
-
-    /** Writes a feedback mail; without a mail app, a toast says so. */
-    public final void sendFeedbackEmail(String subject, String details) {
-        l_2.e(subject, "subject");
-        l_2.e(details, "details");
-        try {
-            Intent intent = new Intent("android.intent.action.SENDTO");
-            intent.setData(Uri.parse("mailto:feedback@mail.example?subject=Feedback on " + subject + "[" + details + "]"));
-            sendFeedbackEmailLauncher.launch(intent);
-        } catch (Exception e) {
-            showToast(this, getString(R.string.no_email_apps_found_message));
-            Log.e(logTag, "sendFeedbackEmail", e);
-        }
     }
 
     public final void HomeDestination(m_2 modifier, z_2 navController, n_2 composer, int changed) {

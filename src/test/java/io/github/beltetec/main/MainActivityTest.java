@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,23 @@ public class MainActivityTest {
         return activity;
     }
 
+    /** Launches with the video permission held, so the app starts at home. */
+    static MainActivity launchAtHome() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(VIDEOS);
+        return launch();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, and fails if it never does. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     static List<String> texts(MainActivity activity) {
@@ -64,6 +80,14 @@ public class MainActivityTest {
             view = (View) view.getParent();
         }
         view.performClick();
+        idle();
+    }
+
+    /** Taps the icon with the given content description. */
+    static void clickDescribed(MainActivity activity, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ((View) found.get(0).getParent()).performClick();
         idle();
     }
 
@@ -98,8 +122,7 @@ public class MainActivityTest {
 
     @Test
     public void startsAtHomeWhenThePermissionIsHeld() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(VIDEOS);
-        List<String> texts = texts(launch());
+        List<String> texts = texts(launchAtHome());
         assertTrue(texts.toString(), texts.contains("Select video"));
     }
 
@@ -126,8 +149,7 @@ public class MainActivityTest {
 
     @Test
     public void backFromTheLibraryReturnsHome() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(VIDEOS);
-        MainActivity activity = launch();
+        MainActivity activity = launchAtHome();
         click(activity, "Library");
         List<String> texts = texts(activity);
         assertFalse(texts.toString(), texts.contains("Select video"));

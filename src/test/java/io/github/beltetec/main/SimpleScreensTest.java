@@ -1,6 +1,8 @@
 package io.github.beltetec.main;
 
+import static io.github.beltetec.main.MainActivityTest.await;
 import static io.github.beltetec.main.MainActivityTest.click;
+import static io.github.beltetec.main.MainActivityTest.clickDescribed;
 import static io.github.beltetec.main.MainActivityTest.idle;
 import static io.github.beltetec.main.MainActivityTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -8,17 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Home's top bar, the info screen, its HTML pages and licences list, and the settings, run as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,25 +24,13 @@ public class SimpleScreensTest {
     /** Starts at home and taps the top-bar icon with the given description. */
     private static MainActivity openFromHome(String description) {
         app.review.SettingsKt.settingsDataStore.f = null;
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO");
-        MainActivity activity = MainActivityTest.launch();
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        ((View) found.get(0).getParent()).performClick();
-        idle();
+        MainActivity activity = MainActivityTest.launchAtHome();
+        clickDescribed(activity, description);
         return activity;
     }
 
     private static boolean shows(MainActivity activity, String part) {
         return texts(activity).stream().anyMatch(text -> text.contains(part));
-    }
-
-    /** Runs the main looper until the settings store answered and the screen shows the text. */
-    private static void await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts(activity).contains(text); i++) {
-            Thread.sleep(20);
-            idle();
-        }
     }
 
     @Test
@@ -80,18 +66,18 @@ public class SimpleScreensTest {
     @Test
     public void choicesAreSavedAndShownInTheirRows() throws InterruptedException {
         MainActivity activity = openFromHome("Settings");
-        await(activity, "Same as source");
+        await(() -> texts(activity).contains("Same as source"));
         click(activity, "Maximum resolution");
         assertTrue(texts(activity).containsAll(List.of("1080p", "720p")));
         click(activity, "720p");
-        await(activity, "720p");
+        await(() -> texts(activity).contains("720p"));
         assertTrue(texts(activity).contains("720p"));
         assertFalse(texts(activity).contains("1080p"));
 
         click(activity, "Video codec");
         assertTrue(texts(activity).contains("Plays on most devices"));
         click(activity, "H.264");
-        await(activity, "H.264");
+        await(() -> texts(activity).contains("H.264"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Plays on most devices"));
         assertTrue(texts(activity).contains("H.264"));
     }
@@ -99,7 +85,7 @@ public class SimpleScreensTest {
     @Test
     public void backClosesTheOpenChoiceDialogFirst() throws InterruptedException {
         MainActivity activity = openFromHome("Settings");
-        await(activity, "Same as source");
+        await(() -> texts(activity).contains("Same as source"));
         click(activity, "Maximum resolution");
         assertTrue(texts(activity).contains("1080p"));
         activity.getOnBackPressedDispatcher().c();

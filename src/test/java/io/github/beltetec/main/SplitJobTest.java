@@ -2,7 +2,9 @@ package io.github.beltetec.main;
 
 import static app.review.AppSettingsTest.first;
 import static app.review.AppSettingsTest.run;
+import static io.github.beltetec.main.MainActivityTest.await;
 import static io.github.beltetec.main.MainActivityTest.click;
+import static io.github.beltetec.main.MainActivityTest.clickDescribed;
 import static io.github.beltetec.main.MainActivityTest.idle;
 import static io.github.beltetec.main.MainActivityTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -11,20 +13,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import android.provider.MediaStore;
-import android.view.View;
 
 import app.navigation.MainViewModel;
+import app.review.VideoSplitterTest;
 import app.review.AppSettings;
 
-import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,28 +44,13 @@ public class SplitJobTest {
     public void setUp() {
         app.review.SettingsKt.settingsDataStore.f = null;
         application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_VIDEO");
         settings = new AppSettings(application);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Picks a 130 s video at home, splits it into sixty-second parts and waits for the library that follows. */
     private MainActivity splitAVideo() throws Exception {
-        MainActivity activity = MainActivityTest.launch();
-        ContentValues source = new ContentValues();
-        source.put(MediaStore.Video.Media.DISPLAY_NAME, "Trip.mp4");
-        source.put(MediaStore.Video.Media.RELATIVE_PATH, "DCIM/Camera/");
-        Uri uri = application.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, source);
-        try (OutputStream out = application.getContentResolver().openOutputStream(uri)) {
-            out.write(new byte[13_000]);
-        }
+        MainActivity activity = MainActivityTest.launchAtHome();
+        Uri uri = VideoSplitterTest.insertTrip(application);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(application, uri), MediaMetadataRetriever.METADATA_KEY_DURATION,
                 "130000");
         click(activity, "Select video");
@@ -102,10 +84,7 @@ public class SplitJobTest {
     @Test
     public void sharingOneVideoStartsTheChooserWithItsUri() throws Exception {
         MainActivity activity = splitAVideo();
-        ArrayList<View> menus = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(menus, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        ((View) menus.get(0).getParent()).performClick();
-        idle();
+        clickDescribed(activity, "More options");
         click(activity, "Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

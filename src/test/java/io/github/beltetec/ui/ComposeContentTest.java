@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class ComposeContentTest {
 
-    static View show(Function2 content) {
+    public static View show(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         y0.d0_2 view = new y0.d0_2(activity);
         view.setContent(content);
@@ -34,7 +34,7 @@ public class ComposeContentTest {
     }
 
     /** Texts and content descriptions on screen, in order. */
-    static List<String> labels(View view) {
+    public static List<String> labels(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
@@ -49,7 +49,7 @@ public class ComposeContentTest {
         return out;
     }
 
-    static View find(View view, String label) {
+    public static View find(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
                 || label.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
