@@ -12,7 +12,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 internal suspend fun videoQueryCoroutine(flow: FlowCollector<VideoState>, directories: FileDirectories) {
     flow.emit(LoadingState)
-    try {
+    val state: VideoState = try {
         // From API 29, RELATIVE_PATH is used, and older APIs use DATA. The same column serves both
         // the projection and the LIKE filter.
         val relativePath = if (SDK_INT >= Build.VERSION_CODES.Q) {
@@ -70,12 +70,14 @@ internal suspend fun videoQueryCoroutine(flow: FlowCollector<VideoState>, direct
                     )
                 )
             }
-            // This is emitted once, after every row has been read.
-            flow.emit(SuccessState(videos))
+            // The result is emitted once, after every row has been read and outside the try, so an
+            // exception from the collector is not taken for a failed query.
+            SuccessState(videos)
         } ?: throw Exception("Failed to Open Cursor")
     } catch (e: Exception) {
-        flow.emit(FailureState(e))
+        FailureState(e)
     }
+    flow.emit(state)
 }
 
 /** The query as the block SuspendBlockFlow runs. */

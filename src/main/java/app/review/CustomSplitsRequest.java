@@ -51,7 +51,7 @@ public final class CustomSplitsRequest extends SplitRequest {
         int uriHash = uri.hashCode();
         // Fields are folded with multiplier 31 in equals order, so equal requests produce equal
         // hashes.
-        int partialHash = (A6.j_2.b(uriHash * 31, 31, inputVideoTitle) + inputVideoMetadata.hashCode()) * 31;
+        int partialHash = (A6.j_2.b(uriHash * 31, 31, inputVideoTitle) + (inputVideoMetadata == null ? 0 : inputVideoMetadata.hashCode())) * 31;
         int durationInit = J6.a_2.r;
         return Long.hashCode(splitDuration) + partialHash;
     }

@@ -53,7 +53,7 @@ public final class DormeRelRequest extends SplitRequest {
     public final int hashCode() {
         // The hash folds fields with multiplier 31 in the same order equals checks them, so equal
         // requests hash equally.
-        return (inputVideoMetadata.hashCode() + A6.j_2.b(uri.hashCode() * 31, 31, inputVideoTitle)) * 31 + splitRanges.hashCode();
+        return ((inputVideoMetadata == null ? 0 : inputVideoMetadata.hashCode()) + A6.j_2.b(uri.hashCode() * 31, 31, inputVideoTitle)) * 31 + splitRanges.hashCode();
     }
     public final String toString() {
         StringBuilder sb = new StringBuilder();

@@ -1,7 +1,6 @@
 package app.review;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,19 +14,17 @@ public final class FlowAdapter implements Flow {
     }
 
     /**
-     * The index picks the mode passed to A1.t_2, 1 or 2. The result of source.collect is not used,
-     * and COROUTINE_SUSPENDED is always returned.
+     * The index picks the mode passed to A1.t_2, 1 or 2. The result of source.collect is returned,
+     * so a source that completes without suspending does not leave the caller waiting.
      */
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.index) {
             case 0:
                 A1.t_2 safeCollector = new A1.t_2(collector, 1);
-                this.source.collect(safeCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.source.collect(safeCollector, continuation);
             default:
                 A1.t_2 safeCollector2 = new A1.t_2(collector, 2);
-                this.source.collect(safeCollector2, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.source.collect(safeCollector2, continuation);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class OneSplitRequest extends SplitRequest {
         // Fields are folded in the order that equals compares them (uri, title, metadata,
         // splitRange), each step multiplied by 31. Keep this in step with equals when adding a
         // field.
-        return this.splitRange.hashCode() + ((this.inputVideoMetadata.hashCode() + A6.j_2.b(this.uri.hashCode() * 31, 31, this.inputVideoTitle)) * 31);
+        return this.splitRange.hashCode() + (((this.inputVideoMetadata == null ? 0 : this.inputVideoMetadata.hashCode()) + A6.j_2.b(this.uri.hashCode() * 31, 31, this.inputVideoTitle)) * 31);
     }
 
     public final String toString() {

@@ -49,7 +49,7 @@ public final class SixtySecSplitsRequest extends SplitRequest {
     public final int hashCode() {
         // Hash folds uri, then title, then metadata, the same order that equals checks them. Both
         // must change together.
-        return this.inputVideoMetadata.hashCode() + A6.j_2.b(this.uri.hashCode() * 31, 31, this.inputVideoTitle);
+        return (this.inputVideoMetadata == null ? 0 : this.inputVideoMetadata.hashCode()) + A6.j_2.b(this.uri.hashCode() * 31, 31, this.inputVideoTitle);
     }
 
     public final String toString() {

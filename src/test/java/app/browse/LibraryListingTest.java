@@ -7,12 +7,18 @@ import android.content.ContentValues;
 import android.provider.MediaStore;
 
 import app.crashreport.FileDirectories;
+import app.flow.collect.SuspendBlockFlowKt;
 import app.format.DateFormatters;
+import app.media.SuccessState;
+import app.media.VideoQueryCoroutineKt;
+import app.review.AppSettingsTest;
 import app.util.PathUtils;
 
 import host.MediaStoreProvider;
 
 import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +60,9 @@ public class LibraryListingTest {
         assertEquals("clip_0-60.mp4", video.name);
         assertEquals("Video(name=clip_0-60.mp4, uri=" + video.uri + ", duration=1m, dateModified=" + video.dateModified + ")", video.toString());
         assertEquals(root, viewModel.contentState.getValue());
+
+        // A collector that stops at the listing gets the listing, not a failure after it.
+        Object listed = AppSettingsTest.first(FlowKt.drop(SuspendBlockFlowKt.SuspendBlockFlow(VideoQueryCoroutineKt.VideoQueryCoroutine(directories)), 1));
+        assertEquals(1, ((SuccessState) listed).videos.size());
     }
 }
