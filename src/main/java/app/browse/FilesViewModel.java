@@ -6,12 +6,9 @@ import app.format.DateFormatters;
 import app.media.FileEntry;
 import app.util.PathUtils;
 
-import android.content.Context;
-
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -170,16 +167,16 @@ public final class FilesViewModel extends ViewModel {
                 Intrinsics.checkNotNull(calendarToday);
                 // Label: time for today, "yesterday", "N days ago" within a week, otherwise a date format
                 String mediumDate = calendarToday.get(1) == calendarCalForCreateDate.get(1) && calendarToday.get(6) == calendarCalForCreateDate.get(6)
-                        ? ((SimpleDateFormat) dateFormatters.timeFormat).format(date)
+                        ? dateFormatters.timeFormat.format(date)
                         : TimeUnit.MILLISECONDS.toDays(calendarToday.getTimeInMillis() - calendarCalForCreateDate.getTimeInMillis()) == 1
-                        ? ((Context) dateFormatters.context).getString(R.string.date_yesterday)
+                        ? dateFormatters.context.getString(R.string.date_yesterday)
                         : TimeUnit.MILLISECONDS.toDays(calendarToday.getTimeInMillis() - calendarCalForCreateDate.getTimeInMillis()) < 2 || TimeUnit.MILLISECONDS.toDays(calendarToday.getTimeInMillis() - calendarCalForCreateDate.getTimeInMillis()) >= 7
                         ? calendarToday.get(1) == calendarCalForCreateDate.get(1) && calendarToday.get(2) == calendarCalForCreateDate.get(2)
-                        ? ((SimpleDateFormat) dateFormatters.dayFormat).format(date)
+                        ? dateFormatters.dayFormat.format(date)
                         : calendarToday.get(1) == calendarCalForCreateDate.get(1)
-                        ? ((SimpleDateFormat) dateFormatters.monthDayFormat).format(date)
-                        : ((SimpleDateFormat) dateFormatters.fullDateFormat).format(date)
-                        : ((Context) dateFormatters.context).getString(R.string.date_days_ago, String.valueOf(TimeUnit.MILLISECONDS.toDays(calendarToday.getTimeInMillis() - calendarCalForCreateDate.getTimeInMillis())));
+                        ? dateFormatters.monthDayFormat.format(date)
+                        : dateFormatters.fullDateFormat.format(date)
+                        : dateFormatters.context.getString(R.string.date_days_ago, String.valueOf(TimeUnit.MILLISECONDS.toDays(calendarToday.getTimeInMillis() - calendarCalForCreateDate.getTimeInMillis())));
                 // The label is computed once, when the tree is built, so it is not refreshed as
                 // time passes.
                 next = new VideoItem(name, video.uri, video.getDuration(), mediumDate);
