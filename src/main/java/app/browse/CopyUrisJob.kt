@@ -9,10 +9,9 @@ import kotlinx.coroutines.flow.flowOn
 class CopyUrisJob(private val viewModel: FilesViewModel, private val uris: List<Any?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val individualProgress = VideoListCoroutine(uris, repository)
         // flowOn moves only upstream work to repository.dispatcher; ItemsCollector still runs in this
         // scope's context.
-        SuspendBlockFlow(individualProgress).flowOn(repository.dispatcher)
+        SuspendBlockFlow(VideoListCoroutine(uris, repository)).flowOn(repository.dispatcher)
             .collect(ItemsCollector(scope, viewModel, 1))
     }
 }

@@ -101,10 +101,7 @@ public final class ItemsCollector implements T6.h {
                             // the event carries the stored value.
                             f0_2 contentState = viewModel.contentState;
                             contentState.setValue(viewModel.buildGroups(root));
-                            Object content = contentState.getValue();
-                            NavDirection animation = NavDirection.None;
-                            m6.j_2 navEvent = new m6.j_2(content, animation);
-                            viewModel.navigation.setValue(navEvent);
+                            viewModel.navigation.setValue(new m6.j_2(contentState.getValue(), NavDirection.None));
                             viewModel.backStack.clear();
                         }
                         Q6.A_2.d(continuation, null);
@@ -184,10 +181,7 @@ public final class ItemsCollector implements T6.h {
 
                         f0_2 contentState = viewModel.contentState;
                         contentState.setValue(viewModel.buildGroups(root));
-                        Object content = contentState.getValue();
-                        NavDirection animation = NavDirection.None;
-                        m6.j_2 navEvent = new m6.j_2(content, animation);
-                        viewModel.navigation.setValue(navEvent);
+                        viewModel.navigation.setValue(new m6.j_2(contentState.getValue(), NavDirection.None));
                         viewModel.backStack.clear();
                         Q6.A_2.d(continuation, null);
                     }

@@ -417,10 +417,9 @@ public abstract class LibraryComposables {
                 composer.p(false);
             }
         }
-        Y.m_2 currentModifier = modifier;
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(currentModifier, item, actions, state, changed, 2);
+            scope.d = new ContentLambda(modifier, item, actions, state, changed, 2);
         }
     }
 

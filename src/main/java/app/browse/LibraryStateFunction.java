@@ -22,8 +22,7 @@ public final class LibraryStateFunction implements z6.a_2 {
         switch (this.selector) {
             case 0:
                 m6.j_2 pair = (m6.j_2) this.state.currentItem.getValue();
-                Object obj = pair.o;
-                return (MediaItem) obj;
+                return (MediaItem) pair.o;
             default:
                 List<?> uris = (List<?>) ((T0_2) this.state.selectedVideosUri).getValue();
                 return uris.size();

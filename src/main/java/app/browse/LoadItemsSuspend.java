@@ -36,9 +36,7 @@ public final class LoadItemsSuspend extends SuspendLambda implements z6.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        List list = this.items;
-        FilesViewModel filesViewModel = this.viewModel;
-        return new LoadItemsSuspend(filesViewModel, list, continuation);
+        return new LoadItemsSuspend(this.viewModel, this.items, continuation);
     }
 
     @Override

@@ -9,10 +9,9 @@ import kotlinx.coroutines.flow.flowOn
 class RefreshJob(private val viewModel: FilesViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val individualProgress = VideoQueryCoroutine(repository)
         // Unlike the upload job, refresh leaves the selection untouched; the query runs on
         // repository.dispatcher.
-        SuspendBlockFlow(individualProgress).flowOn(repository.dispatcher)
+        SuspendBlockFlow(VideoQueryCoroutine(repository)).flowOn(repository.dispatcher)
             .collect(ItemsCollector(scope, viewModel, 2))
     }
 }

@@ -27,18 +27,11 @@ public final class SelectionResetAction implements z6.a_2 {
                 // The filter is set before the job is launched, so FilterMode.INSTANCE is already
                 // in place when the job starts.
                 viewModel.filter.setValue(FilterMode.INSTANCE);
-                List items = (List) this.items;
-                R1.a_2 scope = P_2.i(viewModel);
-                UploadUrisJob job = new UploadUrisJob(viewModel, items, null);
-                Q6.A_2.r(scope, viewModel.ioDispatcher, job, 2);
+                Q6.A_2.r(P_2.i(viewModel), viewModel.ioDispatcher, new UploadUrisJob(viewModel, this.items, null), 2);
                 return m6.A_2.a;
             default:
-                FilterMode mode = FilterMode.INSTANCE;
-                viewModel.filter.setValue(mode);
-                List items2 = (List) this.items;
-                R1.a_2 scope2 = P_2.i(viewModel);
-                UploadUrisJob job2 = new UploadUrisJob(viewModel, items2, null);
-                Q6.A_2.r(scope2, viewModel.ioDispatcher, job2, 2);
+                viewModel.filter.setValue(FilterMode.INSTANCE);
+                Q6.A_2.r(P_2.i(viewModel), viewModel.ioDispatcher, new UploadUrisJob(viewModel, this.items, null), 2);
                 return m6.A_2.a;
         }
     }

@@ -47,12 +47,11 @@ public final class ThumbnailContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Resources resources = ClickHandlerKt.resources(composer);
-                    int id = 2131755011;
                     int count = this.group.count;
                     Object[] formatArgs = new Object[]{count};
                     // count both picks the plural form and fills the format argument, so 1 and 5
                     // can produce differently worded strings.
-                    String quantityString = resources.getQuantityString(id, count, Arrays.copyOf(formatArgs, formatArgs.length));
+                    String quantityString = resources.getQuantityString(2131755011, count, Arrays.copyOf(formatArgs, formatArgs.length));
                     TextKt.b(quantityString, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 

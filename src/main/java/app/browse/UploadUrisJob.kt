@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 class UploadUrisJob(private val viewModel: FilesViewModel, private val uris: List<Any?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val individualProgress = VideoDeleteCoroutine(uris, repository)
-        SuspendBlockFlow(individualProgress).flowOn(repository.dispatcher)
+        SuspendBlockFlow(VideoDeleteCoroutine(uris, repository)).flowOn(repository.dispatcher)
             .collect(ItemsCollector(scope, viewModel, 0))
         // Runs only after collection completes, so an exception from the flow leaves the selection
         // intact.

@@ -45,7 +45,6 @@ public final class VideoItem extends MediaItem {
 
     @Override
     public final int hashCode() {
-        int marker = Durations.MARKER;
         // Folds name, uri, duration and dateModified in that order with factor 31, matching the
         // fields equals compares. Here name, uri and dateModified must be non-null, while equals
         // tolerates nulls.

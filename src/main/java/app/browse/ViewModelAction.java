@@ -43,9 +43,7 @@ public final class ViewModelAction implements z6.a_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                FilesViewModel filesViewModel2 = this.viewModel;
-                SelectionSet selectionSet = SelectionSet.EMPTY;
-                filesViewModel2.selection.setValue(selectionSet);
+                this.viewModel.selection.setValue(SelectionSet.EMPTY);
                 return Unit.INSTANCE;
             case 3:
                 FilesViewModel filesViewModel3 = this.viewModel;
@@ -75,12 +73,10 @@ public final class ViewModelAction implements z6.a_2 {
                 this.viewModel.filter.setValue(FilterMode.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                FilesViewModel filesViewModel4 = this.viewModel;
-                NavigationEvent navigationEvent = (NavigationEvent) filesViewModel4.navigation.getValue();
-                Object first = navigationEvent.first;
+                NavigationEvent navigationEvent = (NavigationEvent) this.viewModel.navigation.getValue();
                 // True when the first part of the current navigation event differs from
                 // contentState.
-                return !Intrinsics.areEqual(first, filesViewModel4.contentState.getValue());
+                return !Intrinsics.areEqual(navigationEvent.first, this.viewModel.contentState.getValue());
             case 8:
                 // Each selected item is expanded by flattenItems and the results are concatenated
                 // in selection order; an empty selection gives an empty list.
