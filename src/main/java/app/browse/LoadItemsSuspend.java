@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Coroutine body for a list of items. A non-empty list clears the selection and starts
- * CopyUrisJob; an empty list deletes the selected items instead.
+ * ListUrisJob; an empty list deletes the selected items instead.
  */
 public final class LoadItemsSuspend extends SuspendLambda implements z6.e_2 {
     public final List items;
@@ -47,7 +47,7 @@ public final class LoadItemsSuspend extends SuspendLambda implements z6.e_2 {
             this.viewModel.clearSelection();
             // The launch runs on ioDispatcher in the view model's scope without being awaited, so
             // this body returns before the copy finishes.
-            CoroutineLauncher.launch(P_2.i(this.viewModel), this.viewModel.ioDispatcher, new CopyUrisJob(this.viewModel, this.items, null), 2);
+            CoroutineLauncher.launch(P_2.i(this.viewModel), this.viewModel.ioDispatcher, new ListUrisJob(this.viewModel, this.items, null), 2);
         } else {
             this.viewModel.deleteSelectedItems();
         }

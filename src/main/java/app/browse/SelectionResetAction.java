@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 import java.util.List;
 
 /**
- * Both selectors do the same thing. They reset the filter, then launch an UploadUrisJob for the
+ * Both selectors do the same thing. They reset the filter, then launch a DeleteUrisJob for the
  * items on the view model's IO dispatcher.
  */
 public final class SelectionResetAction implements z6.a_2 {
@@ -27,11 +27,11 @@ public final class SelectionResetAction implements z6.a_2 {
                 // The filter is set before the job is launched, so FilterMode.INSTANCE is already
                 // in place when the job starts.
                 viewModel.filter.setValue(FilterMode.INSTANCE);
-                Q6.A_2.r(P_2.i(viewModel), viewModel.ioDispatcher, new UploadUrisJob(viewModel, this.items, null), 2);
+                Q6.A_2.r(P_2.i(viewModel), viewModel.ioDispatcher, new DeleteUrisJob(viewModel, this.items, null), 2);
                 return m6.A_2.a;
             default:
                 viewModel.filter.setValue(FilterMode.INSTANCE);
-                Q6.A_2.r(P_2.i(viewModel), viewModel.ioDispatcher, new UploadUrisJob(viewModel, this.items, null), 2);
+                Q6.A_2.r(P_2.i(viewModel), viewModel.ioDispatcher, new DeleteUrisJob(viewModel, this.items, null), 2);
                 return m6.A_2.a;
         }
     }
