@@ -277,7 +277,7 @@ public abstract class LibraryComposables {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerContentLambda(currentModifier, items, onDirectoryClicked, onItemClicked, actions, state, onEmptyAction, changed);
+            scope.d = new LibraryListLambda(currentModifier, items, onDirectoryClicked, onItemClicked, actions, state, onEmptyAction, changed);
         }
     }
 
