@@ -29,13 +29,13 @@ public final class ComposeLambda implements Function2 {
      * The last int becomes kind and the middle one becomes flags, which is passed through as the
      * trailing argument.
      */
-    public ComposeLambda(Modifier modifier, Object obj, Callback firstCallback, Callback secondCallback, int i, int i2, int i3) {
-        this.kind = i3;
+    public ComposeLambda(Modifier modifier, Object subject, Callback firstCallback, Callback secondCallback, int changed, int flags, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.subject = obj;
+        this.subject = subject;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     /**

@@ -16,15 +16,15 @@ public final class DialogLambda implements Function2 {
     public final Object content;
     public final boolean enabled;
 
-    public DialogLambda(ModifierCompanion modifierCompanion, boolean z, int i) {
+    public DialogLambda(ModifierCompanion modifierCompanion, boolean enabled, int changed) {
         this.kind = 0;
         this.content = modifierCompanion;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public DialogLambda(boolean z, Function2 function2, int i) {
+    public DialogLambda(boolean enabled, Function2 function2, int changed) {
         this.kind = 1;
-        this.enabled = z;
+        this.enabled = enabled;
         this.content = function2;
     }
 
