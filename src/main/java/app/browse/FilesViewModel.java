@@ -139,8 +139,7 @@ public final class FilesViewModel extends ViewModel {
 
     /** Converts a [DirectoryItem] tree into [FileGroup] / [VideoItem] nodes for UI display. */
     public final FileGroup buildGroups(DirectoryItem directoryItem) {
-        String str = directoryItem.name;
-        List listCollectionToArrayList = new ArrayList(n6.o_2.C(directoryItem.items, 10));
+        List children = new ArrayList(n6.o_2.C(directoryItem.items, 10));
         Iterator it = directoryItem.items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -166,7 +165,7 @@ public final class FilesViewModel extends ViewModel {
                 calendarCalForCreateDate.setTime(date);
                 Intrinsics.checkNotNull(calendarToday);
                 // Label: time for today, "yesterday", "N days ago" within a week, otherwise a date format
-                String mediumDate = calendarToday.get(1) == calendarCalForCreateDate.get(1) && calendarToday.get(6) == calendarCalForCreateDate.get(6)
+                String dateLabel = calendarToday.get(1) == calendarCalForCreateDate.get(1) && calendarToday.get(6) == calendarCalForCreateDate.get(6)
                         ? dateFormatters.timeFormat.format(date)
                         : TimeUnit.MILLISECONDS.toDays(calendarToday.getTimeInMillis() - calendarCalForCreateDate.getTimeInMillis()) == 1
                         ? dateFormatters.context.getString(R.string.date_yesterday)
@@ -179,10 +178,10 @@ public final class FilesViewModel extends ViewModel {
                         : dateFormatters.context.getString(R.string.date_days_ago, String.valueOf(TimeUnit.MILLISECONDS.toDays(calendarToday.getTimeInMillis() - calendarCalForCreateDate.getTimeInMillis())));
                 // The label is computed once, when the tree is built, so it is not refreshed as
                 // time passes.
-                next = new VideoItem(name, video.uri, video.getDuration(), mediumDate);
+                next = new VideoItem(name, video.uri, video.getDuration(), dateLabel);
             }
-            listCollectionToArrayList.add(next);
+            children.add(next);
         }
-        return new FileGroup(str, listCollectionToArrayList, directoryItem.isCustom, 4);
+        return new FileGroup(directoryItem.name, children, directoryItem.isCustom, 4);
     }
 }

@@ -25,12 +25,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ItemsCollector implements T6.h {
     public final int selector;
-    public final CoroutineScope continuation;
+    public final CoroutineScope scope;
     public final FilesViewModel viewModel;
 
-    public ItemsCollector(CoroutineScope continuation, FilesViewModel viewModel, int selector) {
+    public ItemsCollector(CoroutineScope scope, FilesViewModel viewModel, int selector) {
         this.selector = selector;
-        this.continuation = continuation;
+        this.scope = scope;
         this.viewModel = viewModel;
     }
 
@@ -44,15 +44,15 @@ public final class ItemsCollector implements T6.h {
                 if (!A6.l_2.a(result, DeletingState.INSTANCE)) {
                     boolean done = result instanceof DeletedState;
                     FilesViewModel viewModel = this.viewModel;
-                    CoroutineScope continuation = this.continuation;
+                    CoroutineScope scope = this.scope;
                     if (done) {
-                        Q6.A_2.d(continuation, null);
+                        Q6.A_2.d(scope, null);
                         viewModel.deleteSelectedItems();
                     } else {
                         if (!(result instanceof DeleteFailedState)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Q6.A_2.d(continuation, null);
+                        Q6.A_2.d(scope, null);
                         viewModel.deleteSelectedItems();
                     }
                 }
@@ -61,13 +61,13 @@ public final class ItemsCollector implements T6.h {
             }
             case 1: {
                 VideoState event = (VideoState) value;
-                // Idle is ignored. A failed scan only completes the continuation step and leaves
-                // the content unchanged.
+                // LoadingState is ignored. A failed scan only cancels the scope and leaves the
+                // content unchanged.
                 if (!A6.l_2.a(event, LoadingState.INSTANCE)) {
                     boolean failed = event instanceof FailureState;
-                    CoroutineScope continuation = this.continuation;
+                    CoroutineScope scope = this.scope;
                     if (failed) {
-                        Q6.A_2.d(continuation, null);
+                        Q6.A_2.d(scope, null);
                     } else {
                         if (!(event instanceof SuccessState)) {
                             throw new NoWhenBranchMatchedException();
@@ -104,7 +104,7 @@ public final class ItemsCollector implements T6.h {
                             viewModel.navigation.setValue(new m6.j_2(contentState.getValue(), NavDirection.None));
                             viewModel.backStack.clear();
                         }
-                        Q6.A_2.d(continuation, null);
+                        Q6.A_2.d(scope, null);
                     }
                 }
 
@@ -114,9 +114,9 @@ public final class ItemsCollector implements T6.h {
                 VideoState event = (VideoState) value;
                 if (!A6.l_2.a(event, LoadingState.INSTANCE)) {
                     boolean failed = event instanceof FailureState;
-                    CoroutineScope continuation = this.continuation;
+                    CoroutineScope scope = this.scope;
                     if (failed) {
-                        Q6.A_2.d(continuation, null);
+                        Q6.A_2.d(scope, null);
                     } else {
                         if (!(event instanceof SuccessState)) {
                             throw new NoWhenBranchMatchedException();
@@ -183,7 +183,7 @@ public final class ItemsCollector implements T6.h {
                         contentState.setValue(viewModel.buildGroups(root));
                         viewModel.navigation.setValue(new m6.j_2(contentState.getValue(), NavDirection.None));
                         viewModel.backStack.clear();
-                        Q6.A_2.d(continuation, null);
+                        Q6.A_2.d(scope, null);
                     }
                 }
 

@@ -515,7 +515,7 @@ public abstract class LibraryComposables {
             LibraryUiState uiState = viewModel.uiState;
             m6.j_2 contents = (m6.j_2) uiState.currentItem.getValue();
             MediaItem currentItem = (MediaItem) contents.o;
-            NavDirection listContents = (NavDirection) contents.p;
+            NavDirection direction = (NavDirection) contents.p;
             float appBarDefault = O2_2.a;
             P2_2 appBarState = J.C_2.e(composer);
             A4.e_2 scrollBehavior = new A4.e_2(appBarState);
@@ -577,7 +577,7 @@ public abstract class LibraryComposables {
             I4.q_2.a(backEnabled, onBack, composer, 0);
             u1.a(currentModifier, U.i_2.d(-1046269798, new ToolbarContent(uiState, viewModel, currentOnItemsAction, scrollBehavior), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    U.i_2.d(763064687, new LibraryScaffoldContent(scrollBehavior, uiState, currentItem, listContents, viewModel,
+                    U.i_2.d(763064687, new LibraryScaffoldContent(scrollBehavior, uiState, currentItem, direction, viewModel,
                             currentOnItemClicked, actions, 1), composer), composer, 805306422, 508);
         }
         p0_2 scope = composer.r();

@@ -53,14 +53,14 @@ public final class VideoItem extends MediaItem {
 
     @Override
     public final String toString() {
-        String l = Durations.format(this.duration);
+        String durationText = Durations.format(this.duration);
         StringBuilder sb = new StringBuilder();
         sb.append("Video(name=");
         sb.append(this.name);
         sb.append(", uri=");
         sb.append(this.uri);
         sb.append(", duration=");
-        sb.append(l);
+        sb.append(durationText);
         sb.append(", dateModified=");
         sb.append(this.dateModified);
         sb.append(")");
