@@ -44,10 +44,9 @@ public final class MenuContent implements Function3 {
             RememberedValue emptyValue = ComposerEmpty.EMPTY;
             X_2 selectedState = this.selectedState;
             MoreOptionsHandlers navState = this.navState;
-            boolean selectable = this.selectable;
             MediaItem item = this.item;
             // The share entry is shown only for selectable items.
-            if (selectable) {
+            if (this.selectable) {
                 U.d_2 shareContent = LibraryData.shareText;
                 composer.S(-1771585406);
                 // Each menu action is remembered and rebuilt only when navState or item changes.
