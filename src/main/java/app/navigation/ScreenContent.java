@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Transition factories for destinations. The constant names do not match the calls: HOME_SCREEN
- * and ABOUT_SCREEN give enterTransition with 7 and 6, while SETTINGS_SCREEN and LICENSE_SCREEN
- * give exitTransition with 6 and 7. Variant 3 and above all take the default branch.
+ * Transition factories for destinations, named after the call and direction they give:
+ * enterTransition or exitTransition, towards 7 (forward) or 6 (back). Variant 3 and above all take
+ * the default branch.
  */
 public final class ScreenContent implements Function1 {
     public final int variant;
-    public static final ScreenContent HOME_SCREEN = new ScreenContent(0);
-    public static final ScreenContent SETTINGS_SCREEN = new ScreenContent(1);
-    public static final ScreenContent ABOUT_SCREEN = new ScreenContent(2);
-    public static final ScreenContent LICENSE_SCREEN = new ScreenContent(3);
+    public static final ScreenContent ENTER_FORWARD = new ScreenContent(0);
+    public static final ScreenContent EXIT_BACK = new ScreenContent(1);
+    public static final ScreenContent ENTER_BACK = new ScreenContent(2);
+    public static final ScreenContent EXIT_FORWARD = new ScreenContent(3);
 
     public ScreenContent(int variant) {
         this.variant = variant;
