@@ -41,13 +41,13 @@ public final class HtmlTextSerializer implements GeneratedSerializer {
   public Object deserialize(Y_2 decoder) {
     SerialDescriptor serialDesc = descriptor;
     int seen = 0;
-    boolean isDone = true;
+    boolean decoding = true;
     String title = null;
     int htmlTextRawResId = 0;
-    while (isDone) {
+    while (decoding) {
       int index = decoder.a(serialDesc);
       if (index == -1) {
-        isDone = false;
+        decoding = false;
         continue;
       }
       if (index == 0) {

@@ -42,15 +42,15 @@ public final class HtmlTextStringSerializer implements GeneratedSerializer {
   public Object deserialize(Y_2 decoder) {
     SerialDescriptor serialDesc = descriptor;
     int seen = 0;
-    boolean isDone = true;
+    boolean decoding = true;
     String title = null;
     String htmlString = null;
     // Reads element indices in whatever order the decoder yields them until it returns -1.
     // Elements that never appear keep their seen bit clear.
-    while (isDone) {
+    while (decoding) {
       int index = decoder.a(serialDesc);
       if (index == -1) {
-        isDone = false;
+        decoding = false;
         continue;
       }
       if (index == 0) {
@@ -68,7 +68,7 @@ public final class HtmlTextStringSerializer implements GeneratedSerializer {
       // Any index other than 0 or 1 aborts decoding.
       throw new UnknownFieldException(index);
     }
-    return new HtmlTextString(seen, (String) title, htmlString);
+    return new HtmlTextString(seen, title, htmlString);
   }
 
   static {

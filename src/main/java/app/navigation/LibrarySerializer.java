@@ -43,12 +43,12 @@ public final class LibrarySerializer implements GeneratedSerializer {
     SerialDescriptor serialDesc = descriptor;
     KSerializer[] typeParamsSerializers = Library.videoUriSerializers;
     int seen = 0;
-    boolean isDone = true;
+    boolean decoding = true;
     List videoUriStrings = null;
-    while (isDone) {
+    while (decoding) {
       int index = decoder.a(serialDesc);
       if (index == -1) {
-        isDone = false;
+        decoding = false;
         continue;
       }
       if (index == 0) {

@@ -47,7 +47,7 @@ public final class VideoEditorSerializer implements GeneratedSerializer {
   public Object deserialize(Y_2 decoder) {
     SerialDescriptor serialDesc = descriptor;
     int seen = 0;
-    boolean isDone = true;
+    boolean decoding = true;
     String title = null;
     String inputVideoUriString = null;
     String durationIsoString = null;
@@ -55,10 +55,10 @@ public final class VideoEditorSerializer implements GeneratedSerializer {
     int inputVideoWidth = 0;
     int inputVideoHeight = 0;
     // Loops until the decoder returns -1. Elements may come in any order or be missing.
-    while (isDone) {
+    while (decoding) {
       int index = decoder.a(serialDesc);
       if (index == -1) {
-        isDone = false;
+        decoding = false;
         continue;
       }
       if (index == 0) {
@@ -93,7 +93,7 @@ public final class VideoEditorSerializer implements GeneratedSerializer {
       throw new UnknownFieldException(index);
     }
     // The constructor replaces every field whose bit is clear with its default.
-    return new VideoEditor(seen, (String) title, inputVideoUriString, durationIsoString, inputVideoWidth, inputVideoHeight);
+    return new VideoEditor(seen, title, inputVideoUriString, durationIsoString, inputVideoWidth, inputVideoHeight);
   }
 
   static {
