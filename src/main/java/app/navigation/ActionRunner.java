@@ -58,7 +58,6 @@ public final class ActionRunner implements Function2 {
             case 0: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                String logTag = MainActivity.logTag;
                 // Bit 0 is set on the captured flags so the restarted composable runs its body
                 // instead of skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -35,7 +35,6 @@ public final class ActivityCallback implements Function2 {
         int variant = this.variant;
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        String logTag = MainActivity.logTag;
         switch (variant) {
             case 0:
                 // The captured flags get bit 0 set so the restarted call is forced.

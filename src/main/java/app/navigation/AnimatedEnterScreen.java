@@ -34,7 +34,6 @@ public final class AnimatedEnterScreen implements Function4 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$animatedComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-                String logTag = MainActivity.logTag;
                 // The entry's bits arrive at positions 4 to 6, but VideoListDestination takes the
                 // entry first, at bits 1 to 3. So they are shifted right by 3 and masked with 14
                 // (0b1110). For example, changed 0b0100000 (32) becomes 4.

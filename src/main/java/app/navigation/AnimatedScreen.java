@@ -53,7 +53,6 @@ public final class AnimatedScreen implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$animatedComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                String logTag = MainActivity.logTag;
                 mainActivity.PermissionScreen(navController, composer2, 0);
                 return unit;
             case 2:
@@ -63,7 +62,6 @@ public final class AnimatedScreen implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$animatedComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                String logTag2 = MainActivity.logTag;
                 mainActivity.MenuDestination(navController, composer3, 0);
                 return unit;
             case 3:
@@ -74,7 +72,6 @@ public final class AnimatedScreen implements Function4 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$animatedComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "backStackEntry");
-                String logTag3 = MainActivity.logTag;
                 // Mask 112 (0b1110000) keeps bits 4 to 6, the change state of the second argument.
                 // The entry is second both here and in VideoDetailDestination, so no shift is
                 // needed. For example, changed 0b0100000 passes on as 32.
@@ -87,7 +84,6 @@ public final class AnimatedScreen implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope5, "$this$animatedComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
-                String logTag4 = MainActivity.logTag;
                 mainActivity.SettingsDestination(navController, composer5, 0);
                 return unit;
             default:

@@ -7,8 +7,6 @@ import app.browse.LibraryItemBase;
 import app.ui.support.ScrollbarKt;
 import app.ui.support.UiSupport;
 
-import io.github.beltetec.main.MainActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +41,6 @@ public final class EventCallback implements z6.e_2 {
             case 0: {
                 String title = (String) first;
                 String content = (String) second;
-                String logTag = MainActivity.logTag;
                 // A null title or content throws NullPointerException before anything is built.
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(content, "content");

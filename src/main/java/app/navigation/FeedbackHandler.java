@@ -43,7 +43,6 @@ public final class FeedbackHandler extends A6.i_2 implements z6.e_2 {
                 Intrinsics.checkNotNullParameter(subject, "p0");
                 Intrinsics.checkNotNullParameter(details, "p1");
                 MainActivity mainActivity = (MainActivity) receiver;
-                String logTag = MainActivity.logTag;
                 mainActivity.getClass();
                 try {
                     Intent intent = new Intent("android.intent.action.SENDTO");

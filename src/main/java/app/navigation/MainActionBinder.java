@@ -54,7 +54,6 @@ public final class MainActionBinder implements Function2 {
         switch (variant) {
             case 0: {
                 changedValue.intValue();
-                String logTag = MainActivity.logTag;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((MainActivity) first).VideoListDestination((NavBackStackEntry) second, currentComposer, updateChangedFlags);
                 return unit;

@@ -30,7 +30,6 @@ public final class MainNavigationCallback implements Function2 {
     int id = this.id;
     Composer composer = (Composer) o;
     int intValue = ((Integer) o2).intValue();
-    String tag = MainActivity.TAG;
     switch (id) {
       case 0:
         // Every case passes the same M.b_2.x(1) value along with the nav controller.

@@ -54,7 +54,6 @@ public final class MainRouteAction implements Function2 {
     int intValue = ((Integer) o2).intValue();
     switch (i) {
       case 0: {
-        String tag = MainActivity.TAG;
         int x = M.b_2.x(1);
         ((MainActivity) obj).LoadingDestination((Y.m_2) arg, composer, x);
         return unit;

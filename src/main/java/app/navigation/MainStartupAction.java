@@ -2,8 +2,6 @@ package app.navigation;
 
 import app.dispatch.SwitchLambda;
 
-import io.github.beltetec.main.MainActivity;
-
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -32,7 +30,6 @@ public final class MainStartupAction implements z6.a_2 {
     e3.z_2 navController = this.navController;
     switch (this.id) {
       case 0: {
-        String tag = MainActivity.TAG;
         // Cases 0 and 3 both navigate to Menu.
         e3.z_2.a(navController, Menu.INSTANCE);
         return unit;
@@ -40,7 +37,6 @@ public final class MainStartupAction implements z6.a_2 {
       // This is the only case that passes navigation options built from SwitchLambda(1). The route
       // is checked non-null before use.
       case 1: {
-        String tag = MainActivity.TAG;
         ProjectStarter projectStarter = ProjectStarter.INSTANCE;
         SwitchLambda lambda = new SwitchLambda(1);
         navController.getClass();
@@ -51,28 +47,23 @@ public final class MainStartupAction implements z6.a_2 {
         return unit;
       }
       case 2: {
-        String tag = MainActivity.TAG;
         // Cases 2 and 5 both navigate to Settings.
         e3.z_2.a(navController, Settings.INSTANCE);
         return unit;
       }
       case 3: {
-        String tag = MainActivity.TAG;
         e3.z_2.a(navController, Menu.INSTANCE);
         return unit;
       }
       case 4: {
-        String tag = MainActivity.TAG;
         e3.z_2.a(navController, NavGraphNode.INSTANCE);
         return unit;
       }
       case 5: {
-        String tag = MainActivity.TAG;
         e3.z_2.a(navController, Settings.INSTANCE);
         return unit;
       }
       case 6: {
-        String tag = MainActivity.TAG;
         Object companion = Library.Companion;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Library always opens with an empty URI list here.
@@ -80,7 +71,6 @@ public final class MainStartupAction implements z6.a_2 {
         return unit;
       }
       case 7: {
-        String tag = MainActivity.TAG;
         e3.z_2.a(navController, Options.INSTANCE);
         return unit;
       }

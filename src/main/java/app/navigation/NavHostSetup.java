@@ -52,7 +52,6 @@ public final class NavHostSetup implements z6.c_2 {
         switch (this.variant) {
             case 0:
                 List list = (List) arg;
-                String logTag = MainActivity.logTag;
                 // A null list throws NullPointerException naming uris. An empty list still builds
                 // an empty Library and carries on.
                 Intrinsics.checkNotNullParameter(list, "uris");
@@ -86,7 +85,6 @@ public final class NavHostSetup implements z6.c_2 {
                 // Registers every route. Each route class appears once and is paired with a screen
                 // by variant number, not by name.
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                String logTag2 = MainActivity.logTag;
                 // Pairs by variant: HomeRoute shows PermissionScreen, ProjectStarter shows
                 // MenuDestination, VideoEditor shows VideoDetailDestination, and Menu
                 // shows SettingsDestination.

@@ -32,7 +32,6 @@ public final class ResourceMessage implements z6.a_2 {
         Context context = this.mainActivity;
         switch (this.variant) {
             case 0:
-                String logTag = MainActivity.logTag;
                 String string = context.getString(R.string.multi_window_not_supported_body);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The second HtmlText argument differs between the two variants, so keep each one
@@ -40,7 +39,6 @@ public final class ResourceMessage implements z6.a_2 {
                 e3.z_2.a(navController, new HtmlText(string, 2131820547));
                 return unit;
             default:
-                String logTag2 = MainActivity.logTag;
                 String string2 = context.getString(R.string.no_tools_available);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 e3.z_2.a(navController, new HtmlText(string2, 2131820548));

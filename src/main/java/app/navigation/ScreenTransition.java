@@ -36,7 +36,6 @@ public final class ScreenTransition implements Function2 {
         int variant = this.variant;
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        String logTag = MainActivity.logTag;
         switch (variant) {
             case 0:
                 mainActivity.FeedbackDestination(modifier, navController, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -85,7 +85,6 @@ import z6.e_2;
 
 public final class MainActivity extends MainActivityBase {
     public static final String logTag = x_2.a(MainActivity.class).b();
-    public static final String TAG = logTag;
     public g_2 sendFeedbackEmailLauncher;
     public g_2 playMediaLauncher;
     public g_2 shareVideosLauncher;
