@@ -38,15 +38,13 @@ public abstract class MainActivityBase extends b.l_2 implements K5.b_2 {
 
   @Override
   public final Object d() {
-    H5.b_2 manager = getComponentManager();
-    Object component = manager.d();
-    return component;
+    return getComponentManager().d();
   }
 
   @Override
   public final X_2 g() {
     X_2 store = (X_2) F.getValue();
-    ActivityEntryPoint entryPoint = (ActivityEntryPoint) (G5.a_2) C6.a_2.K(this, G5.a_2.class);
+    ActivityEntryPoint entryPoint = (ActivityEntryPoint) C6.a_2.K(this, G5.a_2.class);
     L5.b_2 viewModelKeys = entryPoint.getViewModelKeys();
     ViewState state = new ViewState(16, entryPoint.singletonComponent, entryPoint.retainedComponent);
     // requireNonNull throws at once if the store is null, rather than failing later inside the
@@ -61,17 +59,14 @@ public abstract class MainActivityBase extends b.l_2 implements K5.b_2 {
   public final H5.b_2 getComponentManager() {
     H5.b_2 activityComponentManager = this.componentManager;
     if (activityComponentManager == null) {
-      Object object = this.lock;
-      synchronized (object) {
+      synchronized (this.lock) {
         if (this.componentManager == null) {
           this.componentManager = new H5.b_2(this);
         }
       }
       activityComponentManager = this.componentManager;
     }
-
-    H5.b_2 manager = activityComponentManager;
-    return manager;
+    return activityComponentManager;
   }
 
   @Override
