@@ -52,7 +52,7 @@ public final class BelteTec extends Application implements e_2, b_2 {
         // Each F3.c_2.a call starts from what the previous one stored in builder.q, so the three
         // overrides apply in this order. Only the first passes cacheSize; the later two pass null
         // with a different int.
-        F3.c_2 firstOverride = F3.c_2.a((F3.c_2) builder.q, cacheSize, 32751);
+        F3.c_2 firstOverride = F3.c_2.a(builder.q, cacheSize, 32751);
         builder.q = firstOverride;
         F3.c_2 secondOverride = F3.c_2.a(firstOverride, null, 28671);
         builder.q = secondOverride;
