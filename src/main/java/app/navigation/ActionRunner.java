@@ -88,8 +88,7 @@ public final class ActionRunner implements Function2 {
                 // separate defaults argument.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DormeRelToolsCallbacks callbacks = (DormeRelToolsCallbacks) third;
-                int defaultFlags = this.flags;
-                DormeRelKt.DormeRelScreen((Y.p_2) first, (DormeRel) second, callbacks, currentComposer, updateChangedFlags, defaultFlags);
+                DormeRelKt.DormeRelScreen((Y.p_2) first, (DormeRel) second, callbacks, currentComposer, updateChangedFlags, flags);
                 return unit;
             }
         }

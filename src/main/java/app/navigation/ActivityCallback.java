@@ -32,10 +32,9 @@ public final class ActivityCallback implements Function2 {
         e3.j_2 entry = this.entry;
         Y.m_2 modifier = this.modifier;
         int flags = this.flags;
-        int variant = this.variant;
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The captured flags get bit 0 set so the restarted call is forced.
                 activity.ProcessingDestination(modifier, entry, currentComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

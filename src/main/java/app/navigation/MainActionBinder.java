@@ -47,11 +47,10 @@ public final class MainActionBinder implements Function2 {
         Object second = this.second;
         Object first = this.first;
         int flags = this.flags;
-        int variant = this.variant;
         Composer currentComposer = (Composer) composer;
         // A null or non-Integer changed throws here for every variant.
         Integer changedValue = (Integer) changed;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 changedValue.intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -27,10 +27,9 @@ public final class MainNavigationCallback implements Function2 {
     Unit unit = Unit.INSTANCE;
     e3.z_2 navController = this.navController;
     MainActivity mainActivity = this.activity;
-    int id = this.id;
     Composer composer = (Composer) o;
     int intValue = ((Integer) o2).intValue();
-    switch (id) {
+    switch (this.id) {
       case 0:
         // Every case passes the same M.b_2.x(1) value along with the nav controller.
         mainActivity.MenuDestination(navController, composer, M.b_2.x(1));

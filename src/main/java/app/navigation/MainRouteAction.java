@@ -49,10 +49,9 @@ public final class MainRouteAction implements Function2 {
     // Each case casts first and second to its own types. A mismatch with the id throws
     // ClassCastException.
     Object obj = this.first;
-    int i = this.id;
     Composer composer = (Composer) o;
     int intValue = ((Integer) o2).intValue();
-    switch (i) {
+    switch (this.id) {
       case 0: {
         int x = M.b_2.x(1);
         ((MainActivity) obj).LoadingDestination((Y.m_2) arg, composer, x);

@@ -33,10 +33,9 @@ public final class ScreenTransition implements Function2 {
         MainActivity mainActivity = this.mainActivity;
         e3.z_2 navController = this.navController;
         Y.m_2 modifier = this.modifier;
-        int variant = this.variant;
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 mainActivity.FeedbackDestination(modifier, navController, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
