@@ -68,9 +68,9 @@ public final class ActionRunner implements Function2 {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                String firstText = (String) second;
-                String secondText = (String) third;
-                ClickHandlerKt.showHtmlString((Y.p_2) first, firstText, secondText, currentComposer, updateChangedFlags);
+                String title = (String) second;
+                String htmlString = (String) third;
+                ClickHandlerKt.showHtmlString((Y.p_2) first, title, htmlString, currentComposer, updateChangedFlags);
                 return unit;
             }
             case 2: {

@@ -23,23 +23,23 @@ public final class MainNavigationCallback implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object o, Object o2) {
+  public final Object invoke(Object composer, Object changed) {
     Unit unit = Unit.INSTANCE;
     e3.z_2 navController = this.navController;
     MainActivity mainActivity = this.activity;
-    Composer composer = (Composer) o;
-    int intValue = ((Integer) o2).intValue();
+    Composer currentComposer = (Composer) composer;
+    ((Integer) changed).intValue();
     switch (this.id) {
       case 0:
         // Every case passes the same M.b_2.x(1) value along with the nav controller.
-        mainActivity.MenuDestination(navController, composer, M.b_2.x(1));
+        mainActivity.MenuDestination(navController, currentComposer, M.b_2.x(1));
         return unit;
       case 1:
-        mainActivity.PermissionScreen(navController, composer, M.b_2.x(1));
+        mainActivity.PermissionScreen(navController, currentComposer, M.b_2.x(1));
         return unit;
       // Ids other than 0 and 1 all fall through to settings.
       default:
-        mainActivity.SettingsDestination(navController, composer, M.b_2.x(1));
+        mainActivity.SettingsDestination(navController, currentComposer, M.b_2.x(1));
         return unit;
     }
   }
