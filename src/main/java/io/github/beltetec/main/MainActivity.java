@@ -91,8 +91,7 @@ public final class MainActivity extends MainActivityBase {
     public final p_2 viewModel;
 
     public MainActivity() {
-        ViewModelSource storeSource = new ViewModelSource(this, 0);
-        viewModel = new p_2(x_2.a(MainViewModel.class), new ViewModelSource(this, 1), storeSource, new ViewModelSource(this, 2));
+        viewModel = new p_2(x_2.a(MainViewModel.class), new ViewModelSource(this, 1), new ViewModelSource(this, 0), new ViewModelSource(this, 2));
     }
 
     public static void showToast(MainActivity activity, String message) {
@@ -272,12 +271,9 @@ public final class MainActivity extends MainActivityBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Edge-to-edge system bars, implementation picked by SDK level
-        int scrimLight = b.m_2.a;
         c_2 detectDark = C_2.p;
         D_2 lightStyle = new D_2(0, 0, detectDark);
-        int scrimDark = b.m_2.a;
-        int scrimDarkAlt = b.m_2.b;
-        D_2 darkStyle = new D_2(scrimDark, scrimDarkAlt, detectDark);
+        D_2 darkStyle = new D_2(b.m_2.a, b.m_2.b, detectDark);
         View decorView = getWindow().getDecorView();
         l_2.d(decorView, "window.decorView");
         Resources lightResources = decorView.getResources();
@@ -312,9 +308,7 @@ public final class MainActivity extends MainActivityBase {
         sendFeedbackEmailLauncher = j(new f.e_2(2), new G2.g_2(20));
         playMediaLauncher = j(new f.e_2(2), new ActivityResultHandler(6, this));
         shareVideosLauncher = j(new f.e_2(2), new G2.g_2(21));
-        ContentFactory contentFactory = new ContentFactory(0, this);
-        U.d_2 content = new U.d_2(1007458515, contentFactory, true);
-        ViewGroup.LayoutParams layoutParams = c.e_2.a;
+        U.d_2 content = new U.d_2(1007458515, new ContentFactory(0, this), true);
         // Reuse an existing compose view, otherwise install a new one with its view-tree owners
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         d0_2 existingView;
