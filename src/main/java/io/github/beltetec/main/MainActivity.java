@@ -403,12 +403,12 @@ public final class MainActivity extends MainActivityBase {
             }
             i_2 shareFn = (i_2) value1;
             composer.p(false);
-            Iterable b1 = library.videoUriStrings;
+            Iterable uriStrings = library.videoUriStrings;
             // Entries keep library.videoUriStrings order, and an empty library gives an empty
             // list. Uri.parse does not validate, so malformed strings pass through as Uri objects.
             // A null entry throws.
-            ArrayList list = new ArrayList(n6.o_2.C(b1, 10));
-            for (String s : (Iterable<String>) b1) {
+            ArrayList list = new ArrayList(n6.o_2.C(uriStrings, 10));
+            for (String s : (Iterable<String>) uriStrings) {
                 list.add(Uri.parse(s));
             }
             LibraryComposables.libraryScreen(null, list, (c_2) playFn, (c_2) shareFn, composer, 0, 1);
@@ -440,7 +440,7 @@ public final class MainActivity extends MainActivityBase {
                 composer.d0(feedbackHandler);
                 value = feedbackHandler;
             }
-            i_2 checkFn = (i_2) value;
+            i_2 sendFeedbackFn = (i_2) value;
             composer.p(false);
             composer.S(1935587593);
             boolean changed2 = composer.i(navController);
@@ -473,7 +473,7 @@ public final class MainActivity extends MainActivityBase {
             composer.p(false);
             // The literal 6 is passed regardless of changed, so caller bits for modifier are not
             // forwarded.
-            UiSupport.actionRow(resolvedModifier, startup4, resourceMessage0, resourceMessage1, (e_2) checkFn, composer, 6, 0);
+            UiSupport.actionRow(resolvedModifier, startup4, resourceMessage0, resourceMessage1, (e_2) sendFeedbackFn, composer, 6, 0);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
