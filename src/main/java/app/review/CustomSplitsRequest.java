@@ -52,7 +52,6 @@ public final class CustomSplitsRequest extends SplitRequest {
         // Fields are folded with multiplier 31 in equals order, so equal requests produce equal
         // hashes.
         int partialHash = (A6.j_2.b(uriHash * 31, 31, inputVideoTitle) + (inputVideoMetadata == null ? 0 : inputVideoMetadata.hashCode())) * 31;
-        int durationInit = J6.a_2.r;
         return Long.hashCode(splitDuration) + partialHash;
     }
     public final String toString() {

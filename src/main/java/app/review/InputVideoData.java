@@ -49,7 +49,6 @@ public final class InputVideoData {
         // The hash folds fields with multiplier 31 in the same order equals checks them, so equal
         // instances hash equally.
         int titleUriHash = videoUri.hashCode() + (title.hashCode() * 31);
-        int durationInit = J6.a_2.r;
         int durationHash = k.y_2.d(titleUriHash * 31, 31, duration);
         return Integer.hashCode(height) + k.y_2.c(width, durationHash, 31);
     }

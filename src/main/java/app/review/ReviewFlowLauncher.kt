@@ -14,7 +14,6 @@ class ReviewFlowLauncher(private val manager: ReviewManager, completion: Continu
             // value.
             try {
                 val reviewInfo = requestReviewFlow2()
-                val elapsed = System.currentTimeMillis() - lastRequestTime
                 this.reviewInfo.set(reviewInfo)
                 launchReviewFlow(activity, reviewInfo)
             } catch (e: Exception) {

@@ -28,7 +28,6 @@ class ReviewManager(
     var lastRequestTime = System.currentTimeMillis()
 
     init {
-        System.currentTimeMillis()
         // The collector lives as long as scope, mirroring every later preference save
         // into these fields.
         scope.launch {

@@ -10,7 +10,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
@@ -31,7 +30,6 @@ import app.navigation.MainViewModel;
 import e7.Z_2;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -87,7 +85,6 @@ public final class TaskDispatcher implements z6.a_2 {
                     // The offset is 0 when the timeline is empty or the current item has no
                     // config, so the result is then just the player position.
                     long offset = itemConfig != null ? itemConfig.a : fallback;
-                    int durationInit = J6.a_2.r;
                     a2.z_2 positionPlayer = (a2.z_2) player;
                     positionPlayer.Z();
                     // The position plus the item offset is treated as milliseconds when building
@@ -236,9 +233,7 @@ public final class TaskDispatcher implements z6.a_2 {
                     }
                     bitmapFactoryOptions.inJustDecodeBounds = false;
 
-                    Paint paint = w3.l_2.a;
                     String mimeType = bitmapFactoryOptions.outMimeType;
-                    LinkedHashSet set = w3.m_2.a;
                     // Policy ordinal 0 skips EXIF, 1 reads it only for MIME types in w3.m_2.a, and
                     // 2 always reads it; any other ordinal throws.
                     int ordinal = this$0.d.ordinal();
@@ -254,7 +249,6 @@ public final class TaskDispatcher implements z6.a_2 {
                                 imageOptions = w3.i_2.c;
                                 break readExif;
                             }
-                            boolean exifInitFlag = I1.g_2.l;
                             t7.A_2 exifSource = m6.c_2.f(new t7.w_2(sharedSource));
                             t7.z_2 exifStream = new t7.z_2(exifSource);
                             w3.j_2 inputStream = new w3.j_2(exifStream);
