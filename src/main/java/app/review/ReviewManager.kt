@@ -33,8 +33,8 @@ class ReviewManager(
         scope.launch {
             // Keep the in-memory review state in sync with the stored preferences.
             combine(
-                (lazyState.value as SettingsAccessor).appPreferencesManager.askForReviewEnabled.flow,
-                (lazyState.value as SettingsAccessor).appPreferencesManager.askForReviewCount.flow
+                lazyState.value.appPreferencesManager.askForReviewEnabled.flow,
+                lazyState.value.appPreferencesManager.askForReviewCount.flow
             ) { enabled, count -> enabled to count }
                 .collect { (enabled, count) ->
                     reviewEnabled.set(enabled)

@@ -1,6 +1,5 @@
 package app.review;
 
-import S1.b0_2;
 import S1.c0_2;
 
 import android.content.Context;
@@ -74,7 +73,7 @@ public final class TaskDispatcher implements z6.a_2 {
                     if (timelineEmpty) {
                         mediaItem = null;
                     } else {
-                        mediaItem = timeline.m(playerImpl.w(), (b0_2) basePlayer.a, 0L).c;
+                        mediaItem = timeline.m(playerImpl.w(), basePlayer.a, 0L).c;
                     }
                     S1.A_2 itemConfig;
                     if (mediaItem != null) {
