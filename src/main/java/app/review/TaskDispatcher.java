@@ -3,7 +3,6 @@ package app.review;
 import S1.c0_2;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -67,10 +66,8 @@ public final class TaskDispatcher implements z6.a_2 {
                     S1.g_2 basePlayer = (S1.g_2) player;
                     a2.z_2 playerImpl = (a2.z_2) basePlayer;
                     c0_2 timeline = playerImpl.z();
-                    boolean timelineEmpty = timeline.p();
-                    long fallback = 0L;
                     S1.H mediaItem;
-                    if (timelineEmpty) {
+                    if (timeline.p()) {
                         mediaItem = null;
                     } else {
                         mediaItem = timeline.m(playerImpl.w(), basePlayer.a, 0L).c;
@@ -83,12 +80,11 @@ public final class TaskDispatcher implements z6.a_2 {
                     }
                     // The offset is 0 when the timeline is empty or the current item has no
                     // config, so the result is then just the player position.
-                    long offset = itemConfig != null ? itemConfig.a : fallback;
-                    a2.z_2 positionPlayer = (a2.z_2) player;
-                    positionPlayer.Z();
+                    long offset = itemConfig != null ? itemConfig.a : 0L;
+                    playerImpl.Z();
                     // The position plus the item offset is treated as milliseconds when building
                     // the returned duration.
-                    long position = o7.l_2.W(positionPlayer.t(positionPlayer.g0) + offset, DurationUnit.MILLISECONDS);
+                    long position = o7.l_2.W(playerImpl.t(playerImpl.g0) + offset, DurationUnit.MILLISECONDS);
                     return new J6.a_2(position);
                 }
                 case 2: {
@@ -119,8 +115,7 @@ public final class TaskDispatcher implements z6.a_2 {
                     return unit;
                 }
                 case 7: {
-                    Function2 c = (Function2) obj;
-                    c.invoke("Video Splitter", "3.6.1");
+                    ((Function2) obj).invoke("Video Splitter", "3.6.1");
                     return unit;
                 }
                 case 8: {
@@ -179,14 +174,11 @@ public final class TaskDispatcher implements z6.a_2 {
                     return (F6.b_2) (index >= 0 && index < ranges.size() ? ranges.get(index) : null);
                 }
                 case 13: {
-                    String arg = (String) obj;
-
-                    return new e3.s_2(arg);
+                    return new e3.s_2((String) obj);
                 }
                 case 14: {
                     // True when the selection holds at least one item.
-                    boolean isEmpty = ((List) ((DormeRelState) obj).selection.getValue()).isEmpty();
-                    return !isEmpty;
+                    return !((List) ((DormeRelState) obj).selection.getValue()).isEmpty();
                 }
                 case 15:
                     ((CallbackInvoker) obj).callback.a();
@@ -200,8 +192,7 @@ public final class TaskDispatcher implements z6.a_2 {
                     return unit;
                 }
                 case 18: {
-                    F3.i_2 _this4 = (F3.i_2) ((v3.k_2) obj).E.getValue();
-                    return _this4;
+                    return (F3.i_2) ((v3.k_2) obj).E.getValue();
                 }
                 default: {
                     // Decodes an image in three passes over one source: bounds, EXIF orientation,
@@ -535,9 +526,7 @@ public final class TaskDispatcher implements z6.a_2 {
                         bitmap = transformed;
                     }
 
-                    Resources resource = context.getResources();
-
-                    BitmapDrawable drawable = new BitmapDrawable(resource, bitmap);
+                    BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
 
                     // True when the result was downsampled or density-scaled relative to the
                     // source pixels.
