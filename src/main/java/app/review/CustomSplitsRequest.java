@@ -55,7 +55,6 @@ public final class CustomSplitsRequest extends SplitRequest {
         return Long.hashCode(splitDuration) + partialHash;
     }
     public final String toString() {
-        String r = J6.a_2.l(splitDuration);
         StringBuilder sb = new StringBuilder();
         // The printed label is the mode name "CustomSplits", not the class name.
         sb.append("CustomSplits(uri=");
@@ -65,7 +64,7 @@ public final class CustomSplitsRequest extends SplitRequest {
         sb.append(", inputVideoMetadata=");
         sb.append(inputVideoMetadata);
         sb.append(", splitDuration=");
-        sb.append(r);
+        sb.append(J6.a_2.l(splitDuration));
         sb.append(")");
         return sb.toString();
     }

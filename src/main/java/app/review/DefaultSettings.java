@@ -10,8 +10,7 @@ public final class DefaultSettings {
     public static final DefaultSettings instance;
 
     static {
-        DefaultSettings defaultSettings = new DefaultSettings();
-        instance = defaultSettings;
+        instance = new DefaultSettings();
         defaultSourceMode = ItemEvent.SameAsSource;
         defaultCodecMode = ItemEventDetail.Automatic;
     }

@@ -30,25 +30,20 @@ public final class EncodingCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.index) {
             case 0:
-                EncodeResult encodeEvent = (EncodeResult) value;
-                int jobId = this.jobId;
-                EncodingItemInfo encodingItemInfo = this.item;
-                this.owner.handleEncodeResult(encodeEvent, jobId, encodingItemInfo);
+                this.owner.handleEncodeResult((EncodeResult) value, this.jobId, this.item);
                 return Unit.INSTANCE;
             default:
                 SaveResult splitResult = (SaveResult) value;
-                int savingJobId = this.jobId;
                 // The result is reported before the temporary file is touched, so a failed delete
                 // cannot hide the outcome.
-                this.owner.handleSaveResult(splitResult, savingJobId);
-                EncodingItemInfo encodingItemInfo2 = this.item;
+                this.owner.handleSaveResult(splitResult, this.jobId);
                 // The temporary encoded file is no longer needed once saving succeeded
                 if (splitResult instanceof SaveResult.Success) {
                     // File.delete returns false rather than throwing when the file cannot be
                     // removed. The catch only sees exceptions such as SecurityException, and a
                     // leftover file is just logged.
                     try {
-                        new File(encodingItemInfo2.tempFilePath).delete();
+                        new File(this.item.tempFilePath).delete();
                     } catch (Exception e) {
                         Log.e(VideoSplitter.TAG, "saveToMediaLibrary, failed to delete temp file", e);
                     }

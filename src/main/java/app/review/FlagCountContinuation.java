@@ -30,8 +30,6 @@ public final class FlagCountContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any pair is built.
         ResultKt.throwOnFailure(obj);
-        Boolean bool = flag;
-        int i = count;
-        return new Pair(bool, new Integer(i));
+        return new Pair(flag, new Integer(count));
     }
 }

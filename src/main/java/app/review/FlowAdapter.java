@@ -20,11 +20,9 @@ public final class FlowAdapter implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.index) {
             case 0:
-                A1.t_2 safeCollector = new A1.t_2(collector, 1);
-                return this.source.collect(safeCollector, continuation);
+                return this.source.collect(new A1.t_2(collector, 1), continuation);
             default:
-                A1.t_2 safeCollector2 = new A1.t_2(collector, 2);
-                return this.source.collect(safeCollector2, continuation);
+                return this.source.collect(new A1.t_2(collector, 2), continuation);
         }
     }
 }

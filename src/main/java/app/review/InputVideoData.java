@@ -55,14 +55,13 @@ public final class InputVideoData {
     public final String toString() {
         // The duration is formatted through J6.a_2.l, so toString shows it in that form rather
         // than as a raw long.
-        String r = J6.a_2.l(duration);
         StringBuilder sb = new StringBuilder();
         sb.append("InputVideoData(title=");
         sb.append(title);
         sb.append(", videoUri=");
         sb.append(videoUri);
         sb.append(", duration=");
-        sb.append(r);
+        sb.append(J6.a_2.l(duration));
         sb.append(", width=");
         sb.append(width);
         sb.append(", height=");

@@ -36,8 +36,7 @@ public final class OneSplitRequest extends SplitRequest {
             return false;
         }
         OneSplitRequest oneSplitRequest = (OneSplitRequest) object;
-        Uri uri = oneSplitRequest.uri;
-        if (!Intrinsics.areEqual(this.uri, uri)) {
+        if (!Intrinsics.areEqual(this.uri, oneSplitRequest.uri)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.inputVideoTitle, oneSplitRequest.inputVideoTitle)) {

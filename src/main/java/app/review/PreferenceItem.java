@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * One stored setting: its key, its default value and the shared data store.
@@ -22,15 +21,12 @@ public final class PreferenceItem<T> {
         this.key = key;
         this.value = value;
         this.dataStore = dataStore;
-        Flow data = dataStore.getData();
         // The flow is built once per item from the store's data and this item.
-        this.flow = new K.l_2(1, data, this);
+        this.flow = new K.l_2(1, dataStore.getData(), this);
     }
 
     public final Object save(Object value, Continuation continuation) {
-        SetPreferenceValue setPreferenceValue = new SetPreferenceValue(this, value, null);
-        E1.i_2 editBlock = new E1.i_2(setPreferenceValue, null);
-        Object result = this.dataStore.updateData(editBlock, continuation);
+        Object result = this.dataStore.updateData(new E1.i_2(new SetPreferenceValue(this, value, null), null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the edit has
         // finished, and only Unit is returned, not the new preferences.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -43,12 +43,11 @@ public final class SetPreferenceValue extends SuspendLambda implements Function2
         m6.n_2.s(result);
         E1.b_2 mutablePreferences = (E1.b_2) this.preferences;
         E1.g_2 key = this.owner.key;
-        Object value = this.value;
         mutablePreferences.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
         // The value is written as given with no type check against the key. Callers must pass the
         // type the key was made for.
-        mutablePreferences.d(key, value);
+        mutablePreferences.d(key, this.value);
         return Unit.INSTANCE;
     }
 }

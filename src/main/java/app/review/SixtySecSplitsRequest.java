@@ -33,8 +33,7 @@ public final class SixtySecSplitsRequest extends SplitRequest {
             return false;
         }
         SixtySecSplitsRequest sixtySecSplitsRequest = (SixtySecSplitsRequest) object;
-        Uri uri = sixtySecSplitsRequest.uri;
-        if (!Intrinsics.areEqual(this.uri, uri)) {
+        if (!Intrinsics.areEqual(this.uri, sixtySecSplitsRequest.uri)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.inputVideoTitle, sixtySecSplitsRequest.inputVideoTitle)) {

@@ -32,8 +32,7 @@ public final class TaskCompleteListener implements d4.c_2 {
                 return;
             }
             default: {
-                Throwable throwable;
-                throwable = task.d();
+                Throwable throwable = task.d();
                 if (throwable == null) {
                     // When d is set and there is no error, C(null) is called instead of resuming
                     // with the result.

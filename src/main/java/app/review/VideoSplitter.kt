@@ -64,7 +64,7 @@ class VideoSplitter(
         val maxResolution = preferences.appPreferencesManager.maxResolution.value as PreferenceItem<Int>
         val option = toPrimarySetting(maxResolution.flow.first())
         val inputSize = metadata.size
-        val isPortrait = metadata.size.width < inputSize.height
+        val isPortrait = inputSize.width < inputSize.height
         when (option) {
             ItemEvent.SameAsSource -> {}
             else -> {
@@ -156,11 +156,10 @@ class VideoSplitter(
             val outputTitle = "${baseName}_$segmentStart-$segmentEnd"
             val outputPath = "$baseName/$directory"
             val range = C6.a_2.W(J6.a_2.box(segmentStart), J6.a_2.box(segmentEnd))
-            val status = EncodingQueued.INSTANCE
             // The temp file is removed only at normal VM exit.
             val file = File.createTempFile("temp_", ".split", storage.tempDir)
             file.deleteOnExit()
-            EncodingItemInfo(outputTitle, outputPath, ".mp4", file.absolutePath, range, status)
+            EncodingItemInfo(outputTitle, outputPath, ".mp4", file.absolutePath, range, EncodingQueued.INSTANCE)
         }
         encodingJobs.add(startEncoding(uri, metadata, items))
     }

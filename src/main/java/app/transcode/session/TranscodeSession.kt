@@ -92,8 +92,7 @@ internal suspend fun CoroutineScope.TranscodeSession(
 
     try {
         val completion = CompletableDeferred<Unit>()
-        val listener = ResourceReader(completion)
-        transformer.addListener(listener)
+        transformer.addListener(ResourceReader(completion))
         transformer.start(editedMediaItem, outputPath)
         completion.await()
         // Returns the send result so the caller can tell whether Done reached the channel.
