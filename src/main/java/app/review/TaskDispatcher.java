@@ -49,9 +49,9 @@ import videoeditor.splits.DormeRel;
 public final class TaskDispatcher implements z6.a_2 {
     public final int kind;
     public final Object payload;
-    public TaskDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public TaskDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
     @Override
     public final Object invoke() {
@@ -88,8 +88,8 @@ public final class TaskDispatcher implements z6.a_2 {
                     return new J6.a_2(position);
                 }
                 case 2: {
-                    MainViewModel run = (MainViewModel) obj;
-                    Q6.A_2.r(androidx.lifecycle.P_2.i(run), null, new MainViewModelTask(run, null), 3);
+                    MainViewModel viewModel = (MainViewModel) obj;
+                    Q6.A_2.r(androidx.lifecycle.P_2.i(viewModel), null, new MainViewModelTask(viewModel, null), 3);
                     return unit;
                 }
                 case 3: {
@@ -110,8 +110,7 @@ public final class TaskDispatcher implements z6.a_2 {
                 case 5:
                     return androidx.lifecycle.P_2.h((androidx.lifecycle.b0_2) obj);
                 case 6: {
-                    n0.a_2 _this2 = (n0.a_2) obj;
-                    _this2.a();
+                    ((n0.a_2) obj).a();
                     return unit;
                 }
                 case 7: {
@@ -187,8 +186,8 @@ public final class TaskDispatcher implements z6.a_2 {
                     ((ActionInvoker) obj).action.a();
                     return unit;
                 case 17: {
-                    m3.g_2 _this3 = (m3.g_2) obj;
-                    _this3.f().a(new m3.b_2(_this3));
+                    m3.g_2 controller = (m3.g_2) obj;
+                    controller.f().a(new m3.b_2(controller));
                     return unit;
                 }
                 case 18: {
@@ -200,8 +199,8 @@ public final class TaskDispatcher implements z6.a_2 {
                     // downsampled or density-scaled.
                     BitmapFactory.Options bitmapFactoryOptions = new BitmapFactory.Options();
 
-                    w3.f_2 this$0 = (w3.f_2) obj;
-                    w3.o_2 data = this$0.a;
+                    w3.f_2 decoder = (w3.f_2) obj;
+                    w3.o_2 data = decoder.a;
                     t7.i_2 rawSource = data.b();
                     w3.c_2 source = new w3.c_2(rawSource);
                     t7.A_2 sharedSource = m6.c_2.f(source);
@@ -226,7 +225,7 @@ public final class TaskDispatcher implements z6.a_2 {
                     String mimeType = bitmapFactoryOptions.outMimeType;
                     // Policy ordinal 0 skips EXIF, 1 reads it only for MIME types in w3.m_2.a, and
                     // 2 always reads it; any other ordinal throws.
-                    int ordinal = this$0.d.ordinal();
+                    int ordinal = decoder.d.ordinal();
                     w3.i_2 imageOptions;
                     // Read the EXIF orientation unless the policy disables it or the type is unsupported
                     readExif: {
@@ -305,7 +304,7 @@ public final class TaskDispatcher implements z6.a_2 {
                     bitmapFactoryOptions.inMutable = false;
 
                     int sdk = Build.VERSION.SDK_INT;
-                    F3.l_2 requestOptions = this$0.b;
+                    F3.l_2 requestOptions = decoder.b;
                     // A requested color space is applied only on API 26 and above.
                     if (sdk >= 26) {
                         ColorSpace colorSpace = requestOptions.c;
