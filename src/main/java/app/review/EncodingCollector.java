@@ -11,32 +11,32 @@ import kotlinx.coroutines.flow.FlowCollector;
 import java.io.File;
 
 /**
- * Index 0 forwards encode events to handleEncodeResult. Any other index forwards save results to
+ * Kind 0 forwards encode events to handleEncodeResult. Any other kind forwards save results to
  * handleSaveResult and then removes the temporary file.
  */
 public final class EncodingCollector implements FlowCollector {
-    public final int index;
+    public final int kind;
     public final VideoSplitter owner;
-    public final int jobId;
+    public final int itemIndex;
     public final EncodingItemInfo item;
 
-    public EncodingCollector(VideoSplitter videoSplitter, int jobId, EncodingItemInfo encodingItemInfo, int index) {
-        this.index = index;
+    public EncodingCollector(VideoSplitter videoSplitter, int itemIndex, EncodingItemInfo encodingItemInfo, int kind) {
+        this.kind = kind;
         this.owner = videoSplitter;
-        this.jobId = jobId;
+        this.itemIndex = itemIndex;
         this.item = encodingItemInfo;
     }
 
     public final Object emit(Object value, Continuation continuation) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
-                this.owner.handleEncodeResult((EncodeResult) value, this.jobId, this.item);
+                this.owner.handleEncodeResult((EncodeResult) value, this.itemIndex, this.item);
                 return Unit.INSTANCE;
             default:
                 SaveResult splitResult = (SaveResult) value;
                 // The result is reported before the temporary file is touched, so a failed delete
                 // cannot hide the outcome.
-                this.owner.handleSaveResult(splitResult, this.jobId);
+                this.owner.handleSaveResult(splitResult, this.itemIndex);
                 // The temporary encoded file is no longer needed once saving succeeded
                 if (splitResult instanceof SaveResult.Success) {
                     // File.delete returns false rather than throwing when the file cannot be

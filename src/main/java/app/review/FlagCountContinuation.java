@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
 public final class FlagCountContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public int count;
-    public FlagCountContinuation(int i, Continuation continuation) {
-        super(i, continuation);
+    public FlagCountContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean flagValue = (Boolean) obj;
-        int countValue = ((Number) obj2).intValue();
-        FlagCountContinuation flagCountContinuation = new FlagCountContinuation(3, (Continuation) obj3);
+    public final Object invoke(Object flagArg, Object countArg, Object completion) {
+        boolean flagValue = (Boolean) flagArg;
+        int countValue = ((Number) countArg).intValue();
+        FlagCountContinuation flagCountContinuation = new FlagCountContinuation(3, (Continuation) completion);
         flagCountContinuation.flag = flagValue;
         flagCountContinuation.count = countValue;
         return flagCountContinuation.invokeSuspend(Unit.INSTANCE);

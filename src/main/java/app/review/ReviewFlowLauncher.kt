@@ -13,7 +13,7 @@ class ReviewFlowLauncher(private val manager: ReviewManager, completion: Continu
             // Failures are logged and reported, not rethrown; reviewInfo then keeps its previous
             // value.
             try {
-                val reviewInfo = requestReviewFlow2()
+                val reviewInfo = requestReviewFlow()
                 this.reviewInfo.set(reviewInfo)
                 launchReviewFlow(activity, reviewInfo)
             } catch (e: Exception) {

@@ -46,7 +46,7 @@ class ReviewManager(
     /**
      * If the task failed, task.result throws, and runCatching turns that into a resumed exception.
      */
-    suspend fun requestReviewFlow2(): ReviewInfo = suspendCancellableCoroutine { continuation ->
+    suspend fun requestReviewFlow(): ReviewInfo = suspendCancellableCoroutine { continuation ->
         reviewManager.requestReviewFlow().addOnCompleteListener { task ->
             continuation.resumeWith(runCatching { task.result })
         }

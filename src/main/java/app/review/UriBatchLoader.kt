@@ -2,7 +2,7 @@ package app.review
 
 import android.net.Uri
 import app.encoding.EncodeResult.Failure as MediaError
-import app.encoding.VideoMetadata as MediaOptions
+import app.encoding.VideoMetadata
 import app.media.EncodingSettings
 import app.review.ItemEventDetail as EncodingMode
 import app.rows.toSecondarySetting as encodingModeOf
@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 class UriBatchLoader(
     private val splitter: VideoSplitter,
-    private val options: MediaOptions,
+    private val metadata: VideoMetadata,
     private val list: List<EncodingItemInfo>,
     private val uri: Uri
 ) {
@@ -19,7 +19,7 @@ class UriBatchLoader(
         // Preferences are read once, so every item in the batch uses the same settings.
         val encodingOptionEnabled = (splitter.preferences.appPreferencesManager.optimizationEnabled.value as PreferenceItem<Boolean>).flow.first()
 
-        val resolution = splitter.createResolutionSetting(options)
+        val resolution = splitter.createResolutionSetting(metadata)
 
         val modeValue = (splitter.preferences.appPreferencesManager.videoCodec.value as PreferenceItem<Int>).flow.first()
 
