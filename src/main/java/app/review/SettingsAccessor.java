@@ -3,7 +3,7 @@ package app.review;
 /**
  * Holds the AppSettings it was created for. It adds no behaviour of its own.
  */
-public final class SettingsAccessor implements FilterMode {
+public final class SettingsAccessor implements Settings {
     public final AppSettings appPreferencesManager;
 
     public SettingsAccessor(AppSettings appSettings) {

@@ -71,12 +71,12 @@ public final class SettingsProvider implements Function0 {
                 // Optimization is off until the user enables it.
                 return new PreferenceItem(AppSettings.enableOptimizationKey, Boolean.FALSE, (DataStore) this.owner.dataStore.getValue());
             case 2:
-                FilterMode.INSTANCE.getClass();
+                Settings.INSTANCE.getClass();
                 // The stored value is an Integer ordinal, here the ordinal of SameAsSource, not
                 // the enum itself.
                 return new PreferenceItem(AppSettings.maxResolutionKey, Integer.valueOf(DefaultSettings.defaultSourceMode.ordinal()), (DataStore) this.owner.dataStore.getValue());
             case 3:
-                FilterMode.INSTANCE.getClass();
+                Settings.INSTANCE.getClass();
                 // The stored value is the ordinal of Automatic. Reordering ItemEventDetail
                 // silently changes saved choices.
                 return new PreferenceItem(AppSettings.videoCodecKey, Integer.valueOf(DefaultSettings.defaultCodecMode.ordinal()), (DataStore) this.owner.dataStore.getValue());

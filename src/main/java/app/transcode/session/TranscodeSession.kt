@@ -92,7 +92,7 @@ internal suspend fun CoroutineScope.TranscodeSession(
 
     try {
         val completion = CompletableDeferred<Unit>()
-        transformer.addListener(ResourceReader(completion))
+        transformer.addListener(ExportListener(completion))
         transformer.start(editedMediaItem, outputPath)
         completion.await()
         // Returns the send result so the caller can tell whether Done reached the channel.

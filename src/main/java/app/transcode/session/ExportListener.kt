@@ -7,7 +7,7 @@ import androidx.media3.transformer.Transformer
 import kotlinx.coroutines.CompletableDeferred
 
 /** The Transformer listener of one export: completes [completion] when it ends, or fails it with the export's error. */
-class ResourceReader(private val completion: CompletableDeferred<Unit>) : Transformer.Listener {
+class ExportListener(private val completion: CompletableDeferred<Unit>) : Transformer.Listener {
     override fun onCompleted(composition: Composition, exportResult: ExportResult) {
         completion.complete(Unit)
     }

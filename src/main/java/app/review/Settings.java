@@ -3,6 +3,6 @@ package app.review;
 /**
  * Settings access; INSTANCE holds the defaults of the mode settings.
  */
-public interface FilterMode {
+public interface Settings {
     DefaultSettings INSTANCE = DefaultSettings.instance;
 }
