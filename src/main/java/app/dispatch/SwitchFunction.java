@@ -77,8 +77,8 @@ public final class SwitchFunction implements z6.c_2 {
 
     public final Object payload;
 
-    public SwitchFunction(int switchIndex, Object payload) {
-        this.kind = switchIndex;
+    public SwitchFunction(int kind, Object payload) {
+        this.kind = kind;
         this.payload = payload;
     }
 
@@ -274,17 +274,17 @@ public final class SwitchFunction implements z6.c_2 {
                         throw new NoWhenBranchMatchedException();
                 }
             case 6:
-                int it2 = (Integer) arg;
+                int position = (Integer) arg;
                 c7.g_2 polymorphicDescriptor = (c7.g_2) obj;
                 // An index outside the element arrays throws ArrayIndexOutOfBoundsException.
-                return polymorphicDescriptor.e[it2] + ": " + polymorphicDescriptor.f[it2].c();
+                return polymorphicDescriptor.e[position] + ": " + polymorphicDescriptor.f[position].c();
             case 7:
-                String it3 = (String) arg;
-                Intrinsics.checkNotNullParameter(it3, "key");
+                String key = (String) arg;
+                Intrinsics.checkNotNullParameter(key, "key");
                 Object value = ((A6.w_2) obj).o;
                 // This returns true when there is no bundle or the key is absent, so true means
                 // missing.
-                return value == null || !((Bundle) value).containsKey(it3);
+                return value == null || !((Bundle) value).containsKey(key);
             case 8:
                 j_2 backStackEntry = (j_2) arg;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -306,22 +306,21 @@ public final class SwitchFunction implements z6.c_2 {
                 }
                 return null;
             case 9:
-                c7.a_2 buildSerialDescriptor2 = (c7.a_2) arg;
-                Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
+                c7.a_2 builder = (c7.a_2) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 Intrinsics.checkNotNullParameter(((X_2) obj).b, "<set-?>");
                 return unit;
             case 10:
                 int elementIndex = (Integer) arg;
                 b0_2 descriptor = (b0_2) obj;
-                String str2 = descriptor.e[elementIndex];
-                return str2 + ": " + descriptor.f(elementIndex).c();
+                return descriptor.e[elementIndex] + ": " + descriptor.f(elementIndex).c();
             case 11:
-                c7.a_2 scope2 = (c7.a_2) arg;
-                Intrinsics.checkNotNullParameter(scope2, "$this$buildClassSerialDescriptor");
+                c7.a_2 classBuilder = (c7.a_2) arg;
+                Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 n0_2 tripleSerializer = (n0_2) obj;
-                c7.a_2.a(scope2, "first", tripleSerializer.a.b());
-                c7.a_2.a(scope2, "second", tripleSerializer.b.b());
-                c7.a_2.a(scope2, "third", tripleSerializer.c.b());
+                c7.a_2.a(classBuilder, "first", tripleSerializer.a.b());
+                c7.a_2.a(classBuilder, "second", tripleSerializer.b.b());
+                c7.a_2.a(classBuilder, "third", tripleSerializer.c.b());
                 return unit;
             case 12:
                 Bundle it4 = (Bundle) arg;
@@ -331,13 +330,13 @@ public final class SwitchFunction implements z6.c_2 {
                     // be unmarshalled with the app's classes.
                     it4.setClassLoader(findNavController.a.getClassLoader());
                 }
-                h resourceReader = findNavController.b;
-                resourceReader.getClass();
+                h controllerImpl = findNavController.b;
+                controllerImpl.getClass();
                 if (it4 != null) {
                     // Keys absent from the bundle leave these fields null.
-                    resourceReader.d = it4.containsKey("android-support-nav:controller:navigatorState") ? m3.c_2.n("android-support-nav:controller:navigatorState", it4) : null;
-                    resourceReader.e = it4.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) m3.c_2.o("android-support-nav:controller:backStack", it4).toArray(new Bundle[0]) : null;
-                    LinkedHashMap backStackMap = resourceReader.m;
+                    controllerImpl.d = it4.containsKey("android-support-nav:controller:navigatorState") ? m3.c_2.n("android-support-nav:controller:navigatorState", it4) : null;
+                    controllerImpl.e = it4.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) m3.c_2.o("android-support-nav:controller:backStack", it4).toArray(new Bundle[0]) : null;
+                    LinkedHashMap backStackMap = controllerImpl.m;
                     // Clearing first makes a restore replace earlier back-stack states instead of
                     // merging with them.
                     backStackMap.clear();
@@ -358,7 +357,7 @@ public final class SwitchFunction implements z6.c_2 {
                         for (int id : it6) {
                             int index = i + 1;
                             // an empty id string is restored as null
-                            resourceReader.l.put(Integer.valueOf(id), !Intrinsics.areEqual(array.get(i), "") ? (String) array.get(i) : null);
+                            controllerImpl.l.put(Integer.valueOf(id), !Intrinsics.areEqual(array.get(i), "") ? (String) array.get(i) : null);
                             i = index;
                         }
                     }
@@ -387,14 +386,14 @@ public final class SwitchFunction implements z6.c_2 {
                     }
                 }
                 if (it4 != null) {
-                    boolean booleanValue2 = it4.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                Boolean unit1 = null;
+                    boolean deepLinkHandled = it4.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    Boolean handled = null;
                     // Reading twice with opposite defaults tells a stored false apart from an
                     // absent key. Either way, the field ends up false unless true was stored.
-                    if (booleanValue2 || !it4.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                        unit1 = Boolean.valueOf(booleanValue2);
+                    if (deepLinkHandled || !it4.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                        handled = Boolean.valueOf(deepLinkHandled);
                     }
-                    findNavController.e = unit1 != null ? unit1.booleanValue() : false;
+                    findNavController.e = handled != null ? handled.booleanValue() : false;
                 }
                 return findNavController;
             case 13:
@@ -407,12 +406,12 @@ public final class SwitchFunction implements z6.c_2 {
                 // whatever instance the provider supplies.
                 return new VideoEditorViewModel(new VideoEditor(input.title, uriString2, J6.a_2.j(input.duration), input.width, input.height), (VideoSplitter) factory.component.singletonComponent.splitterProvider.get());
             case 14:
-                SplitMode it9 = (SplitMode) arg;
-                Intrinsics.checkNotNullParameter(it9, "it");
-                VideoEditorViewModel ktMut = (VideoEditorViewModel) obj;
+                SplitMode mode = (SplitMode) arg;
+                Intrinsics.checkNotNullParameter(mode, "it");
+                VideoEditorViewModel viewModel = (VideoEditorViewModel) obj;
                 // The mode is stored before the player update, so the update sees the new mode.
-                ktMut.editorModesState.setValue(it9);
-                ktMut.updatePlayerClipping();
+                viewModel.editorModesState.setValue(mode);
+                viewModel.updatePlayerClipping();
                 return unit;
             case 15:
                 ((CustomSplitsController) obj).state.setValue(new J6.a_2(((J6.a_2) arg).o));
