@@ -120,8 +120,7 @@ public final class ItemLambda implements z6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        U.d_2 navigationIcon = ComposableSingletons.lambda2;
-                        n1_2.e(this.onClick, null, false, null, navigationIcon, composer, 196608, 30);
+                        n1_2.e(this.onClick, null, false, null, ComposableSingletons.lambda2, composer, 196608, 30);
                     }
                     return A_2.a;
                 }

@@ -7,9 +7,8 @@ public abstract class ContentLambdaHolder {
     public static final ComposableLambda contentLambda;
 
     static {
-        SplashContent splashContent = SplashContent.INSTANCE;
         // Built once when the class loads and shared by every caller. The key must stay stable so
         // the composer can match its group.
-        contentLambda = new ComposableLambda(-516369258, splashContent, false);
+        contentLambda = new ComposableLambda(-516369258, SplashContent.INSTANCE, false);
     }
 }
