@@ -27,12 +27,12 @@ public final class DeferredTask implements z6.a_2 {
         switch (this.variant) {
             case 0:
                 C5.i_2 itemModel = (C5.i_2) this.target;
-                String str = itemModel.c;
+                String name = itemModel.c;
                 // Newlines become breaks first and entries are split by <br><hr><br>. Then
                 // Html.fromHtml removes the markup, so the callback receives plain text.
-                String stitle = n6.m_2.Q(itemModel.i, "\n<br><hr><br>", null, null, NewlineToBreakFunction.INSTANCE, 30);
-                Spanned horizontalContentPadding = Html.fromHtml(stitle, 0);
-                ((z6.e_2) this.payload).h(str, horizontalContentPadding.toString());
+                String html = n6.m_2.Q(itemModel.i, "\n<br><hr><br>", null, null, NewlineToBreakFunction.INSTANCE, 30);
+                Spanned text = Html.fromHtml(html, 0);
+                ((z6.e_2) this.payload).h(name, text.toString());
                 return A_2.a;
             case 1:
                 ((z6.c_2) this.target).c((ItemEvent) this.payload);
