@@ -107,10 +107,10 @@ public final class ScreenContent implements z6.f_2 {
                     ListActions listActions = (ListActions) this.state;
                     boolean f3 = changed | composer2.g(listActions);
                     Object object2 = composer2.H();
-                    T_2 truthTable = M.j_2.a;
+                    T_2 empty = M.j_2.a;
                     // The first toggle action is cached. It is rebuilt only when listState or
                     // listActions changed, or when the slot holds M.j_2.a.
-                    if (f3 || object2 == truthTable) {
+                    if (f3 || object2 == empty) {
                         object2 = new CrashlyticsToggleAction(listState, listActions, 0);
                         composer2.d0(object2);
                     }
@@ -125,7 +125,7 @@ public final class ScreenContent implements z6.f_2 {
                     composer2.S(-914199249);
                     boolean f4 = (composer2.i(listState) | composer2.g(listActions));
                     Object object3 = composer2.H();
-                    if (f4 || object3 == truthTable) {
+                    if (f4 || object3 == empty) {
                         // The second toggle uses code 1 and has the same cache keys as the first
                         // toggle.
                         object3 = new CrashlyticsToggleAction(listState, listActions, 1);
@@ -153,7 +153,7 @@ public final class ScreenContent implements z6.f_2 {
                     v.c_2 arrangement = v.j_2.e;
                     t_2 measurePolicyA = v.s_2.a(arrangement, Y.c_2.B, composer3, 54);
                     int i4 = composer3.P;
-                    j0_2 compositionContextM = composer3.m();
+                    j0_2 localMap = composer3.m();
                     p_2 modifierC = Y.a_2.c(composer3, modifierF);
                     x0.i_2 composeNodeUiNodeConstructor = x0.j_2.b;
                     composer3.W();
@@ -165,7 +165,7 @@ public final class ScreenContent implements z6.f_2 {
                         composer3.g0();
                     }
                     M.b_2.v(composer3, measurePolicyA, x0.j_2.f);
-                    M.b_2.v(composer3, compositionContextM, x0.j_2.e);
+                    M.b_2.v(composer3, localMap, x0.j_2.e);
                     x0.h composeNodeUpdater = x0.j_2.g;
                     if (composer3.O || !A6.l_2.a(composer3.H(), Integer.valueOf(i4))) {
                         y_2.k(i4, composer3, i4, composeNodeUpdater);
@@ -178,17 +178,17 @@ public final class ScreenContent implements z6.f_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     // true asks the weighted child to fill its whole share of the space.
-                    p_2 Modifier4 = modifierJ.f(new LayoutWeightElement(1.0f, true));
-                    f0_2 parcelableSnapshotMutableState = (f0_2) this.state;
-                    app.ui.player.ProgressIndicatorKt.showVideoPlayer(Modifier4, ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).videoPlayerData, composer3, 0);
-                    SplitMode videoEditorEditorModeVar = (SplitMode) ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).currentEditorModeState.getValue();
-                    p_2 Modifier5 = androidx.compose.animation.c_2.a(q.f_2.o(0, 0, null, 7));
+                    p_2 playerModifier = modifierJ.f(new LayoutWeightElement(1.0f, true));
+                    f0_2 uiState = (f0_2) this.state;
+                    app.ui.player.ProgressIndicatorKt.showVideoPlayer(playerModifier, ((VideoEditorUiState) uiState.getValue()).videoPlayerData, composer3, 0);
+                    SplitMode mode = (SplitMode) ((VideoEditorUiState) uiState.getValue()).currentEditorModeState.getValue();
+                    p_2 toolsModifier = androidx.compose.animation.c_2.a(q.f_2.o(0, 0, null, 7));
                     VideoEditorViewModel videoEditorViewModel = (VideoEditorViewModel) this.target;
-                    EditorToolsKt.EditorTools(Modifier5, videoEditorEditorModeVar, videoEditorViewModel.callbacks, composer3, 0);
+                    EditorToolsKt.EditorTools(toolsModifier, mode, videoEditorViewModel.callbacks, composer3, 0);
                     p_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(Modifier3, 1.0f), 16.0f, 16.0f);
                     P_2 columnMeasurePolicyA = O_2.a(arrangement, Y.c_2.x, composer3, 6);
                     int i5 = composer3.P;
-                    j0_2 compositionContextM2 = composer3.m();
+                    j0_2 localMap2 = composer3.m();
                     p_2 modifierC2 = Y.a_2.c(composer3, modifierH);
                     composer3.W();
                     if (composer3.O) {
@@ -197,7 +197,7 @@ public final class ScreenContent implements z6.f_2 {
                         composer3.g0();
                     }
                     M.b_2.v(composer3, columnMeasurePolicyA, x0.j_2.f);
-                    M.b_2.v(composer3, compositionContextM2, x0.j_2.e);
+                    M.b_2.v(composer3, localMap2, x0.j_2.e);
                     if (composer3.O || !A6.l_2.a(composer3.H(), Integer.valueOf(i5))) {
                         y_2.k(i5, composer3, i5, composeNodeUpdater);
                     }
@@ -210,7 +210,7 @@ public final class ScreenContent implements z6.f_2 {
                     p_2 weightedModifier = Q_2.a(rowScope, Modifier3);
                     // enabled is read again from the current ui state and comes from the mode's
                     // isEnabled.
-                    boolean enabled = ((SplitMode) ((VideoEditorUiState) parcelableSnapshotMutableState.getValue()).currentEditorModeState.getValue()).isEnabled();
+                    boolean enabled = ((SplitMode) ((VideoEditorUiState) uiState.getValue()).currentEditorModeState.getValue()).isEnabled();
                     composer3.S(-1399103182);
                     boolean changed2 = composer3.i(videoEditorViewModel);
                     z6.a_2 onClick = (z6.a_2) this.callback;
