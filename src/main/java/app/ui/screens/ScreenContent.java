@@ -346,7 +346,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer.end(false);
                     }
 
-                    FileDirectories repository2 = viewModel.repository;
+                    FileDirectories directories = viewModel.repository;
                     Object info;
                     try {
                         String path = Environment.getExternalStorageDirectory().getPath();
@@ -366,34 +366,34 @@ public final class ScreenContent implements ComposableFunction3 {
                         } else {
                             usedPercent = 0.0;
                         }
-                        String freeText = Formatter.formatFileSize((Context) repository2.context, freeBytes);
+                        String freeText = Formatter.formatFileSize((Context) directories.context, freeBytes);
                         Intrinsics.checkNotNull(freeText);
                         info = new StorageInfo(totalBytes, usedBytes, freeBytes, usedPercent, freeText);
                     } catch (Exception e) {
                         info = ResultKt.createFailure(e);
                     }
 
-                    String _sizeText;
+                    String freeSpace;
                     if (ResultUtils.exceptionOrNull(info) == null) {
-                        StorageInfo s = (StorageInfo) info;
+                        StorageInfo storage = (StorageInfo) info;
                         Object[] result = new Object[2];
                         Locale deflt = Locale.getDefault();
                         // Continuing the example, 100 minus roundPercent(75.0) gives the free
                         // share shown, e.g. "<free size> (25%)".
-                        Integer freePercent = 100 - ClickHandlerKt.roundPercent(s.usedPercent);
-                        result[0] = s.freeText;
+                        Integer freePercent = 100 - ClickHandlerKt.roundPercent(storage.usedPercent);
+                        result[0] = storage.freeText;
                         result[1] = freePercent;
-                        _sizeText = String.format(deflt, "%s (%d%%)", Arrays.copyOf(result, 2));
+                        freeSpace = String.format(deflt, "%s (%d%%)", Arrays.copyOf(result, 2));
                     } else {
-                        _sizeText = "";
+                        freeSpace = "";
                     }
                     // The group is opened even when the label is skipped, so it exists on every
                     // pass.
                     composer.startReplaceGroup(-1542238987);
-                    if (!StringsBlankKt.isBlank(_sizeText)) {
+                    if (!StringsBlankKt.isBlank(freeSpace)) {
                         Modifier align = PaddingKt.padding(box.align(ModifierCompanion.INSTANCE, Alignment.bottomCenter), 16);
                         TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
-                        String sizeText = UiSupport.getFormattedStringRes(2131886115, new Object[]{_sizeText}, composer);
+                        String sizeText = UiSupport.getFormattedStringRes(2131886115, new Object[]{freeSpace}, composer);
                         TextKt.Text(sizeText, align, 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                     }
                     composer.end(false);
@@ -447,21 +447,21 @@ public final class ScreenContent implements ComposableFunction3 {
      * Builds case 2: the view model, the callback passed to the picker layout, and the callback
      * that receives the selected input video.
      */
-    public ScreenContent(VideoInputViewModel videoInputViewModel, Function0 function0, Function1 function1) {
+    public ScreenContent(VideoInputViewModel viewModel, Function0 onLibrary, Function1 onVideoSelected) {
         caseId = 2;
-        data = videoInputViewModel;
-        callback = function0;
-        extra = function1;
+        data = viewModel;
+        callback = onLibrary;
+        extra = onVideoSelected;
     }
 
     /**
      * Generic constructor. The caller picks the case, and the objects must match the types that
      * case casts them to.
      */
-    public ScreenContent(Object obj, Object obj2, Object obj3, int caseId) {
+    public ScreenContent(Object data, Object callback, Object extra, int caseId) {
         this.caseId = caseId;
-        data = obj;
-        callback = obj2;
-        extra = obj3;
+        this.data = data;
+        this.callback = callback;
+        this.extra = extra;
     }
 }
