@@ -18,8 +18,8 @@ public final class ListIndexAccessor extends A6.m_2 implements z6.c_2 {
         // returns null. Other variants test equality with target.
         switch (this.variant) {
             case 0:
-                int i = ((Number) obj).intValue();
-                ((List) this.target).get(i);
+                int index = ((Number) obj).intValue();
+                ((List) this.target).get(index);
                 return null;
             default:
                 return Boolean.valueOf(A6.l_2.a(obj, this.target));

@@ -21,10 +21,10 @@ public final class SplashContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // The icon is not emitted again when the change flags' low two bits equal 2 and the
         // composer allows skipping.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageIconKt.ImageIcon(UiSupport.autoMirroredArrowBack(), UiSupport.getStringRes(2131886213, composer), null, 0L, composer, 0, 12);

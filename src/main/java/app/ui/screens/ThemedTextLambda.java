@@ -21,9 +21,9 @@ public final class ThemedTextLambda implements ComposableFunction2 {
     public final String text;
     public final int defaults;
 
-    public ThemedTextLambda(Modifier modifier, String str, int label, int changed, int defaults) {
+    public ThemedTextLambda(Modifier modifier, String text, int label, int changed, int defaults) {
         this.modifier = modifier;
-        this.text = str;
+        this.text = text;
         this.label = label;
         this.changed = changed;
         this.defaults = defaults;
