@@ -18,33 +18,33 @@ import java.util.List;
 
 public final class DormeRelState {
    /**
-    * Two seconds and 500 milliseconds: a video longer than LONG_TIMEOUT can be split by hand, and
-    * each part of a break lasts at least SHORT_TIMEOUT.
+    * Two seconds and 500 milliseconds: a video longer than MIN_SPLITTABLE_DURATION can be split by
+    * hand, and each part of a break lasts at least MIN_PART_DURATION.
     */
-   public static final long LONG_TIMEOUT = l_2.V(2, J6.c_2.SECONDS);
-   public static final long SHORT_TIMEOUT = l_2.V(500, J6.c_2.MILLISECONDS);
+   public static final long MIN_SPLITTABLE_DURATION = l_2.V(2, J6.c_2.SECONDS);
+   public static final long MIN_PART_DURATION = l_2.V(500, J6.c_2.MILLISECONDS);
    public z6.a_2 onTimerClick;
-   public final long splitTime;
-   public final NoArgCallbackReference timerState;
-   public final c0_2 undoStack;
+   public final long duration;
+   public final NoArgCallbackReference updatePlayerClipping;
+   public final c0_2 currentSplitIndex;
    public final f0_2 splits;
    public final f0_2 selection;
-   public final SwitchFunction playerOverlay;
+   public final SwitchFunction positionProviderSetter;
    public final DormeRel splitMode;
    public final DormeRelToolsCallbacks callbacks;
 
-   public DormeRelState(long splitTime, NoArgCallbackReference timerState) {
-      this.splitTime = splitTime;
-      this.timerState = timerState;
-      // The undo value starts at 0.
-      this.undoStack = new c0_2(0);
-      // Starts with two J6.a_2 values built from 0 and splitTime.
-      this.splits = M.b_2.q(n_2.n(C6.a_2.W(new J6.a_2(0L), new J6.a_2(this.splitTime))));
+   public DormeRelState(long duration, NoArgCallbackReference updatePlayerClipping) {
+      this.duration = duration;
+      this.updatePlayerClipping = updatePlayerClipping;
+      // The first split starts selected.
+      this.currentSplitIndex = new c0_2(0);
+      // Starts with a single range over the whole video, from 0 to duration.
+      this.splits = M.b_2.q(n_2.n(C6.a_2.W(new J6.a_2(0L), new J6.a_2(this.duration))));
       this.selection = M.b_2.q(u_2.o);
       B_2 derivedState = M.b_2.n(new TaskDispatcher(14, this));
-      this.playerOverlay = new SwitchFunction(17, this);
-      // The first flag tells whether the split time is longer than LONG_TIMEOUT.
-      this.splitMode = new DormeRel(J6.a_2.c(this.splitTime, LONG_TIMEOUT) > 0, derivedState, this.splits, this.undoStack);
+      this.positionProviderSetter = new SwitchFunction(17, this);
+      // The first flag tells whether the video is longer than MIN_SPLITTABLE_DURATION.
+      this.splitMode = new DormeRel(J6.a_2.c(this.duration, MIN_SPLITTABLE_DURATION) > 0, derivedState, this.splits, this.currentSplitIndex);
       // Each reference names its handler with a JVM descriptor: (I)V takes an int and ()V takes
       // none. Keep name and descriptor in step if a handler changes.
       MethodReference deleteReference = new MethodReference(1, this, DormeRelState.class, "onSplitDeleteClick", "onSplitDeleteClick(I)V", 0, 8);
@@ -58,7 +58,7 @@ public final class DormeRelState {
 
    /**
     * Splits the range holding the player position in two at that position, when both parts last
-    * at least SHORT_TIMEOUT. Does nothing before the player hands over its position.
+    * at least MIN_PART_DURATION. Does nothing before the player hands over its position.
     */
    public final void onDormeRelBreakClick() {
       z6.a_2 positionProvider = this.onTimerClick;
@@ -66,7 +66,7 @@ public final class DormeRelState {
          return;
       }
       long position = ((J6.a_2) positionProvider.a()).o;
-      long shortest = J6.a_2.millis(SHORT_TIMEOUT);
+      long shortest = J6.a_2.millis(MIN_PART_DURATION);
       List ranges = (List) this.splits.getValue();
       for (int i = 0; i < ranges.size(); i++) {
          F6.b_2 range = (F6.b_2) ranges.get(i);
@@ -78,7 +78,7 @@ public final class DormeRelState {
             list.add(i + 1, C6.a_2.W(new J6.a_2(position), range.b()));
             this.splits.setValue(list);
             this.pushUndo(new SplitMoveAction(list, i, range, this, 0));
-            this.timerState.a();
+            this.updatePlayerClipping.a();
             return;
          }
       }
@@ -92,12 +92,12 @@ public final class DormeRelState {
       F6.b_2 removed = (F6.b_2) list.remove(index);
       this.splits.setValue(list);
       this.pushUndo(new SplitMoveAction(list, index, removed, this, 1));
-      this.timerState.a();
+      this.updatePlayerClipping.a();
    }
 
    public final void onSplitItemClick(int index) {
-      this.undoStack.h(index);
-      this.timerState.a();
+      this.currentSplitIndex.h(index);
+      this.updatePlayerClipping.a();
    }
 
    /**

@@ -42,9 +42,9 @@ public final class SplitMoveAction implements z6.a_2 {
          list.add(position, this.item);
          splitsState = this.state.splits;
          splitsState.setValue(list);
-         indexState = this.state.undoStack;
+         indexState = this.state.currentSplitIndex;
          indexState.h(position);
-         this.state.timerState.a();
+         this.state.updatePlayerClipping.a();
          result = A_2.a;
          break;
       default:
@@ -54,7 +54,7 @@ public final class SplitMoveAction implements z6.a_2 {
          list.add(this.index, this.item);
          splitsState = this.state.splits;
          splitsState.setValue(list);
-         this.state.timerState.a();
+         this.state.updatePlayerClipping.a();
          result = A_2.a;
       }
 

@@ -93,7 +93,7 @@ public final class VideoEditorViewModel extends ViewModel {
         VideoEditorUiState state = new VideoEditorUiState(
                 splitModes,
                 mutableState,
-                new VideoPlayerData(uri, mutableState2, dormeRelState.playerOverlay));
+                new VideoPlayerData(uri, mutableState2, dormeRelState.positionProviderSetter));
         this.uiState = ComposeStateHelper.createMutableState(state);
         this.callbacks = new Callbacks(customSplitsController.callbacks, oneSplitsController.callbacks, dormeRelState.callbacks);
         // Must run last. It reads editorModesState and the controllers and writes
