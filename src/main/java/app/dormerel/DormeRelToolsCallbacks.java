@@ -27,9 +27,7 @@ public final class DormeRelToolsCallbacks {
          result = false;
       } else {
          DormeRelToolsCallbacks that = (DormeRelToolsCallbacks)other;
-         // The reused parameter holds the other delete callback only for the next comparison.
-         other = that.onSplitDeleteClick;
-         if(!l_2.a(this.onSplitDeleteClick, other)) {
+         if(!l_2.a(this.onSplitDeleteClick, that.onSplitDeleteClick)) {
             result = false;
          } else if(!l_2.a(this.onUndoClick, that.onUndoClick)) {
             result = false;

@@ -63,8 +63,8 @@ public final class SplitItemContent extends m_2 implements z6.g_2 {
       } else {
          // Throws if index is outside items. Indices are bounded by the count given to scope.b.
          F6.b_2 item = (F6.b_2)this.items.get(index);
-         // Paired with the final p(false). The blocks at 473/485 and 492/502 are inner pairs and
-         // must stay balanced.
+         // Paired with the final p(false). The two S/p(false) blocks below are inner pairs and must
+         // stay balanced.
          composer.S(-2081504650);
          DormeRel state = this.scrollState;
          long color;
@@ -110,9 +110,8 @@ public final class SplitItemContent extends m_2 implements z6.g_2 {
          c5.b_2 shape = A_2.a;
          F brush = new F(borderColor);
          p_2 borderedModifier = clickableModifier.f(new BorderModifierNodeElement(2, brush, shape));
-         // Items are enabled exactly when enableUndoState holds true. The cast fails if that state
-         // is not a T0_2.
-         boolean enabled = (Boolean)((T0_2)state.enableUndoState).getValue();
+         // Items are enabled exactly when enableUndoState holds true.
+         boolean enabled = (Boolean)state.enableUndoState.getValue();
          composer.S(348517286);
          z6.c_2 actionCallback = this.onItemAction;
          // Same index test as for the click callback, so both callbacks are rebuilt together when
