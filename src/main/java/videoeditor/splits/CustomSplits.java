@@ -14,10 +14,10 @@ public final class CustomSplits extends SplitMode {
     public final long sourceVideoDuration;
     public final MutableState splitDurationState;
 
-    public CustomSplits(boolean z, long j, MutableState mutableState) {
-        this.enabled = z;
-        this.sourceVideoDuration = j;
-        this.splitDurationState = mutableState;
+    public CustomSplits(boolean enabled, long sourceVideoDuration, MutableState splitDurationState) {
+        this.enabled = enabled;
+        this.sourceVideoDuration = sourceVideoDuration;
+        this.splitDurationState = splitDurationState;
     }
 
     @Override

@@ -13,26 +13,26 @@ import app.review.TaskDispatcher;
 import snapshots.UndoState;
 
 /**
- * Manual split mode. The view model reads derivedEnableState as a nullable ClipRange, and null
+ * Manual split mode. The view model reads selectedRangeState as a nullable ClipRange, and null
  * means no clip.
  */
 public final class DormeRel extends SplitMode {
-    public final UiStateHolder derivedEnableState;
+    public final UiStateHolder selectedRangeState;
     public final boolean enabled;
     public final UndoState enableUndoState;
     public final MutableIntState currentSplitIndexState;
     public final MutableState splitRangesState;
 
-    public DormeRel(boolean z, SnapshotState snapshotState, MutableState mutableState, MutableIntState mutableIntState) {
-        this.enabled = z;
+    public DormeRel(boolean enabled, SnapshotState enableUndoState, MutableState splitRangesState, MutableIntState currentSplitIndexState) {
+        this.enabled = enabled;
         // Casts the snapshot state, so anything that is not an UndoState fails here with
         // ClassCastException.
-        this.enableUndoState = (UndoState) snapshotState;
-        this.splitRangesState = mutableState;
-        this.currentSplitIndexState = mutableIntState;
+        this.enableUndoState = (UndoState) enableUndoState;
+        this.splitRangesState = splitRangesState;
+        this.currentSplitIndexState = currentSplitIndexState;
         // Built last, after every other field is set, because the derivation receives this
         // instance.
-        this.derivedEnableState = ComposeStateHelper.createDerivedState(new TaskDispatcher(12, this));
+        this.selectedRangeState = ComposeStateHelper.createDerivedState(new TaskDispatcher(12, this));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DormeRel extends SplitMode {
             return false;
         }
         DormeRel dormeRel = (DormeRel) other;
-        // derivedEnableState takes no part in equals or hashCode.
+        // selectedRangeState takes no part in equals or hashCode.
         return this.enabled == dormeRel.enabled && Intrinsics.a(this.enableUndoState, dormeRel.enableUndoState) && Intrinsics.a(this.splitRangesState, dormeRel.splitRangesState) && Intrinsics.a(this.currentSplitIndexState, dormeRel.currentSplitIndexState);
     }
 

@@ -29,8 +29,8 @@ public final class HintContent implements ComposableFunction2 {
     public static final HintContent HINT_WITH_ICON;
     public final int variant;
 
-    public HintContent(int i) {
-        this.variant = i;
+    public HintContent(int variant) {
+        this.variant = variant;
     }
 
     static {

@@ -15,10 +15,10 @@ public final class OneSplit extends SplitMode {
     public final MutableState rangeState;
     public final long sourceVideoDuration;
 
-    public OneSplit(boolean z, long j, MutableState mutableState) {
-        this.enabled = z;
-        this.sourceVideoDuration = j;
-        this.rangeState = mutableState;
+    public OneSplit(boolean enabled, long sourceVideoDuration, MutableState rangeState) {
+        this.enabled = enabled;
+        this.sourceVideoDuration = sourceVideoDuration;
+        this.rangeState = rangeState;
     }
 
     @Override

@@ -7,8 +7,8 @@ package videoeditor.splits;
 public final class SixtySecSplits extends SplitMode {
     public final boolean enabled;
 
-    public SixtySecSplits(boolean z) {
-        this.enabled = z;
+    public SixtySecSplits(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

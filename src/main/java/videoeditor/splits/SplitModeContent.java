@@ -27,8 +27,8 @@ public final class SplitModeContent implements ComposableFunction2 {
     public final int variant;
     public final SplitMode splitMode;
 
-    public SplitModeContent(SplitMode splitMode, int i) {
-        this.variant = i;
+    public SplitModeContent(SplitMode splitMode, int variant) {
+        this.variant = variant;
         this.splitMode = splitMode;
     }
 

@@ -120,7 +120,7 @@ public final class VideoEditorViewModel extends ViewModel {
             if (!(currentEditorMode instanceof DormeRel)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ClipRange range = (ClipRange) this.dormeRelController.splitMode.derivedEnableState.getValue();
+            ClipRange range = (ClipRange) this.dormeRelController.splitMode.selectedRangeState.getValue();
             clipping = range != null ? new CustomClip(range) : NoClip.INSTANCE;
         }
         videoPlayerState.setValue(clipping);
