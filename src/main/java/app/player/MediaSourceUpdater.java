@@ -2,9 +2,7 @@ package app.player;
 
 import intrinsics.Intrinsics;
 
-import collect.ImmutableMap;
 import collect.RegularImmutableList;
-import collect.RegularImmutableMap;
 
 import runtime.ReadableState;
 
@@ -82,8 +80,6 @@ public final class MediaSourceUpdater extends SuspendLambda implements Composabl
         // Rethrows if the coroutine was resumed with a failure.
         FileUriList.throwOnFailure(result);
         ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
-        ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
-        RegularImmutableList emptyList = RegularImmutableList.EMPTY;
         List list = Collections.EMPTY_LIST;
         RegularImmutableList subtitleConfigurations = RegularImmutableList.EMPTY;
         LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
@@ -93,14 +89,14 @@ public final class MediaSourceUpdater extends SuspendLambda implements Composabl
         if (clip instanceof CustomClip) {
             // Clip positions are given in milliseconds and stored in microseconds.
             ClippingConfigurationBuilder customBuilder = new ClippingConfigurationBuilder();
-            CustomClip customClipRange = (CustomClip) clip;
-            long startMs = TimeSpan.toMillis(((TimeSpan) customClipRange.range.getStart()).rawValue);
+            CustomClip customClip = (CustomClip) clip;
+            long startMs = TimeSpan.toMillis(((TimeSpan) customClip.range.getStart()).rawValue);
             // For example, a start of 2500 ms becomes 2,500,000 µs.
             long startUs = TimeUtils.msToUs(startMs);
             // A negative start fails checkArgument before the player is touched.
             Checks.checkArgument(startUs >= 0);
             customBuilder.startPositionUs = startUs;
-            long endMs = TimeSpan.toMillis(((TimeSpan) customClipRange.range.getEndInclusive()).rawValue);
+            long endMs = TimeSpan.toMillis(((TimeSpan) customClip.range.getEndInclusive()).rawValue);
             long endUs = TimeUtils.msToUs(endMs);
             // The end must be non-negative or exactly Long.MIN_VALUE.
             Checks.checkArgument(endUs == Long.MIN_VALUE || endUs >= 0);

@@ -108,24 +108,22 @@ public final class PlayerEffect implements z6.c_2 {
 				NavDestination navDestination = (NavDestination) this.first;
 				// Non-graph destinations get only the cleared animations, with no popUpTo.
 				if (!(navDestination instanceof NavGraph)) break;
-				int destinationCompanion = NavDestination.s;
-				Iterator itIterator = Destinations.hierarchy(navDestination).iterator();
+				Iterator hierarchy = Destinations.hierarchy(navDestination).iterator();
 				// Pop up to the graph's start destination unless the current destination's
 				// parent is already part of this destination's hierarchy.
 				while (true) {
-					boolean hasNext = itIterator.hasNext();
+					boolean hasNext = hierarchy.hasNext();
 					NavController navController = (NavController) this.second;
 					if (!hasNext) {
-						int graphCompanion = NavGraph.u;
 						// The sequence starts at the controller's graph. An empty sequence throws,
 						// and the last element's id becomes the pop-up target.
-						Iterator it2 = SequencesKt.generateSequence(navController.impl.getGraph(), new SwitchLambda(19)).iterator();
-						if (!it2.hasNext()) {
+						Iterator startChain = SequencesKt.generateSequence(navController.impl.getGraph(), new SwitchLambda(19)).iterator();
+						if (!startChain.hasNext()) {
 							throw new NoSuchElementException("Sequence is empty.");
 						}
-						Object next = it2.next();
-						while (it2.hasNext()) {
-							next = it2.next();
+						Object next = startChain.next();
+						while (startChain.hasNext()) {
+							next = startChain.next();
 						}
 						// Pops back to that destination but keeps it, and saves the state of the
 						// popped entries.
@@ -134,10 +132,10 @@ public final class PlayerEffect implements z6.c_2 {
 						navOptionsScope.saveState = true;
 						break;
 					}
-					NavDestination navDestination2 = (NavDestination) itIterator.next();
-					NavDestination navDestinationH = navController.impl.getCurrentDestination();
+					NavDestination destination = (NavDestination) hierarchy.next();
+					NavDestination currentDestination = navController.impl.getCurrentDestination();
 					// A match ends the loop without setting popUpTo.
-					if (Intrinsics.areEqual(navDestination2, navDestinationH != null ? navDestinationH.parent : null)) {
+					if (Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.parent : null)) {
 						break;
 					}
 				}

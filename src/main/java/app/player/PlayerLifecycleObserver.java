@@ -2,12 +2,9 @@ package app.player;
 
 import exoplayer.PlayerEngine;
 
-import media.PlayerBase;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.media3.exoplayer.ExoPlayer;
 
 import navigation.NavBackStackEntry;
 
@@ -38,7 +35,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 // press play again.
                 switch (event) {
                     case ON_PAUSE:
-                        PlayerEngine player = (PlayerEngine) (PlayerBase) ((ExoPlayer) this.target);
+                        PlayerEngine player = (PlayerEngine) this.target;
                         // Checked before changing play state, so this must run on the player's
                         // thread.
                         player.verifyThread();

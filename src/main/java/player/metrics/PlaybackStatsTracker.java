@@ -224,7 +224,6 @@ public final class PlaybackStatsTracker {
             }
             String language = format.d;
             if (language != null) {
-                int apiLevel = A_2.a;
                 // Only the first two subtags are used. "en-US" gives language "en" and region
                 // "US", "zh-Hans-CN" gives region "Hans", and "en" gives no region.
                 String[] parts = language.split("-", -1);
