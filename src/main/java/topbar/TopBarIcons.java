@@ -11,7 +11,7 @@ public final class TopBarIcons {
         J.m0_2.b(resources.ItemRowKt.defaultIcon(), app.ui.support.UiSupport.stringResource(2131886107, (M.n_2) composer), null, 0L, (M.n_2) composer, 0, 12);
         return m6.A_2.a;
     }, false);
-    public static final U.d_2 actions = new U.d_2(-1433125628, videoeditor.splits.HintContent.HINT_ALTERNATE, false);
+    public static final U.d_2 actions = new U.d_2(-1433125628, videoeditor.splits.HintContent.SETTINGS_ICON, false);
 
     private TopBarIcons() {
     }

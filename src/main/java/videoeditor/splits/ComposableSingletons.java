@@ -10,9 +10,9 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambda lambda1 = new ComposableLambda(-1754307663, ButtonContent.INSTANCE, false);
 
-    public static final ComposableLambda lambda2 = new ComposableLambda(-1519959949, HintContent.HINT_PLAIN, false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(-1519959949, HintContent.BACK_ICON, false);
 
-    public static final ComposableLambda lambda3 = new ComposableLambda(770210626, HintContent.HINT_ALTERNATE, false);
+    public static final ComposableLambda lambda3 = new ComposableLambda(770210626, HintContent.SETTINGS_ICON, false);
 
-    public static final ComposableLambda lambda4 = new ComposableLambda(-1325700514, HintContent.HINT_WITH_ICON, false);
+    public static final ComposableLambda lambda4 = new ComposableLambda(-1325700514, HintContent.SMALL_SETTINGS_ICON, false);
 }

@@ -19,14 +19,14 @@ import androidx.compose.foundation.layout.c_2;
 import functions.ComposableFunction2;
 
 /**
- * One class renders three hint icons, picked by variant. The shared instances below are the only
+ * One class renders three icons, picked by variant. The shared instances below are the only
  * ones created in this file.
  */
 public final class HintContent implements ComposableFunction2 {
 
-    public static final HintContent HINT_ALTERNATE;
-    public static final HintContent HINT_PLAIN;
-    public static final HintContent HINT_WITH_ICON;
+    public static final HintContent SETTINGS_ICON;
+    public static final HintContent BACK_ICON;
+    public static final HintContent SMALL_SETTINGS_ICON;
     public final int variant;
 
     public HintContent(int variant) {
@@ -34,9 +34,9 @@ public final class HintContent implements ComposableFunction2 {
     }
 
     static {
-        HINT_WITH_ICON = new HintContent(0);
-        HINT_PLAIN = new HintContent(1);
-        HINT_ALTERNATE = new HintContent(2);
+        SMALL_SETTINGS_ICON = new HintContent(0);
+        BACK_ICON = new HintContent(1);
+        SETTINGS_ICON = new HintContent(2);
     }
 
     @Override
