@@ -86,14 +86,14 @@ public final class VideoEditorViewModel extends ViewModel {
         // becomes the initial current mode whether or not it is enabled.
         List<SplitMode> splitModes = ListFactory.listOf(new SplitMode[]{
                 sixtySecsSplits, customSplitsController.splitMode, oneSplitsController.splitMode, dormeRelState.splitMode});
-        MutableState mutableState = ComposeStateHelper.createMutableState(ListsKt.first(splitModes));
-        this.editorModesState = mutableState;
-        MutableState mutableState2 = ComposeStateHelper.createMutableState(NoClip.INSTANCE);
-        this.videoPlayerState = mutableState2;
+        MutableState currentModeState = ComposeStateHelper.createMutableState(ListsKt.first(splitModes));
+        this.editorModesState = currentModeState;
+        MutableState clippingState = ComposeStateHelper.createMutableState(NoClip.INSTANCE);
+        this.videoPlayerState = clippingState;
         VideoEditorUiState state = new VideoEditorUiState(
                 splitModes,
-                mutableState,
-                new VideoPlayerData(uri, mutableState2, dormeRelState.positionProviderSetter));
+                currentModeState,
+                new VideoPlayerData(uri, clippingState, dormeRelState.positionProviderSetter));
         this.uiState = ComposeStateHelper.createMutableState(state);
         this.callbacks = new Callbacks(customSplitsController.callbacks, oneSplitsController.callbacks, dormeRelState.callbacks);
         // Must run last. It reads editorModesState and the controllers and writes
