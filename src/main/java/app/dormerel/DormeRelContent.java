@@ -23,10 +23,7 @@ public final class DormeRelContent implements z6.e_2 {
         n_2 composer = (n_2)composerArg;
         ((Integer)changedArg).getClass();
         // Always passes M.b_2.x(1), whatever value changed had at construction.
-        int updatedChanged = M.b_2.x(1);
-        F6.b_2 currentItem = this.item;
-        z6.a_2 action = this.onAction;
-        DormeRelUiKt.ManualSplitItem(this.modifier, this.enabled, currentItem, action, composer, updatedChanged);
+        DormeRelUiKt.ManualSplitItem(this.modifier, this.enabled, this.item, this.onAction, composer, M.b_2.x(1));
         return A_2.a;
     }
 }
