@@ -68,13 +68,13 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                LifecycleStartTracker lifecycleOwner = (LifecycleStartTracker) this.target;
+                LifecycleStartTracker tracker = (LifecycleStartTracker) this.target;
                 // started is true only between ON_START and ON_STOP. Other events leave it
                 // unchanged.
                 if (event == Lifecycle.Event.ON_START) {
-                    lifecycleOwner.started = true;
+                    tracker.started = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    lifecycleOwner.started = false;
+                    tracker.started = false;
                 }
         }
     }
