@@ -109,46 +109,46 @@ public class u0_2 {
      * tells of a denial in a snackbar and, once the permission is denied for good, offers the app's
      * settings. Granted, it goes on through onGranted.
      */
-    public static void a(m_2 modifier, z6.c_2 checkPermissionDeniedPermanently, z6.a_2 startup0, z6.a_2 onGranted, n_2 composer, int changed) {
+    public static void a(m_2 modifier, z6.c_2 checkPermissionDeniedPermanently, z6.a_2 openMenu, z6.a_2 onGranted, n_2 composer, int changed) {
         composer.U(-1263946346);
         Context context = (Context) composer.k(y0.e0_2.LocalContext);
         // Videos are read through READ_MEDIA_VIDEO from API 33, through READ_EXTERNAL_STORAGE below.
         List permissions = Collections.singletonList(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE");
         composer.S(-1263941013);
-        Object value = composer.H();
-        if (value == j_2.a) {
-            value = M.b_2.q(Boolean.FALSE);
-            composer.d0(value);
+        Object grantedValue = composer.H();
+        if (grantedValue == j_2.a) {
+            grantedValue = M.b_2.q(Boolean.FALSE);
+            composer.d0(grantedValue);
         }
-        X_2 allGranted = (X_2) value;
+        X_2 allGranted = (X_2) grantedValue;
         composer.p(false);
         composer.S(-1263939125);
-        Object value1 = composer.H();
-        if (value1 == j_2.a) {
-            value1 = M.b_2.q(Boolean.FALSE);
-            composer.d0(value1);
+        Object deniedValue = composer.H();
+        if (deniedValue == j_2.a) {
+            deniedValue = M.b_2.q(Boolean.FALSE);
+            composer.d0(deniedValue);
         }
-        X_2 deniedPermanently = (X_2) value1;
+        X_2 deniedPermanently = (X_2) deniedValue;
         composer.p(false);
         composer.S(-1263936811);
-        Object value2 = composer.H();
-        if (value2 == j_2.a) {
-            value2 = new p2_2();
-            composer.d0(value2);
+        Object hostValue = composer.H();
+        if (hostValue == j_2.a) {
+            hostValue = new p2_2();
+            composer.d0(hostValue);
         }
-        p2_2 snackbarHost = (p2_2) value2;
+        p2_2 snackbarHost = (p2_2) hostValue;
         composer.p(false);
         Q6.x_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         String deniedMessage = I4.p_2.d0(R.string.permission_denied_message, composer);
         composer.S(-1263931540);
-        boolean changed1 = composer.i(checkPermissionDeniedPermanently) | composer.i(scope) | composer.g(deniedMessage);
-        Object value3 = composer.H();
-        if (changed1 || value3 == j_2.a) {
-            value3 = new PermissionResultCheck(checkPermissionDeniedPermanently, scope, allGranted, deniedPermanently, snackbarHost, deniedMessage);
-            composer.d0(value3);
+        boolean resultChanged = composer.i(checkPermissionDeniedPermanently) | composer.i(scope) | composer.g(deniedMessage);
+        Object onResult = composer.H();
+        if (resultChanged || onResult == j_2.a) {
+            onResult = new PermissionResultCheck(checkPermissionDeniedPermanently, scope, allGranted, deniedPermanently, snackbarHost, deniedMessage);
+            composer.d0(onResult);
         }
         composer.p(false);
-        c.h launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.e_2(3), value3, composer, 0);
+        c.h launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.e_2(3), onResult, composer, 0);
         // Reads the grant each time the screen resumes, so one given in the app's settings counts on return.
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         M.b_2.f(composer, lifecycleOwner, new ImportUrisJob(lifecycleOwner, context, permissions, checkPermissionDeniedPermanently, allGranted, deniedPermanently, null));
@@ -180,15 +180,15 @@ public class u0_2 {
         G2_2.b(I4.p_2.d0(R.string.permission_rationale, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         G2_2.b(I4.p_2.d0(granted ? R.string.permission_granted : R.string.permission_not_granted, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.S(-1263911077);
-        boolean changed2 = composer.i(launcher);
-        Object value4 = composer.H();
-        if (changed2 || value4 == j_2.a) {
+        boolean launcherChanged = composer.i(launcher);
+        Object requestPermissions = composer.H();
+        if (launcherChanged || requestPermissions == j_2.a) {
             // Requests the permissions through the launcher.
-            value4 = new EncodingJob(1, launcher, permissions);
-            composer.d0(value4);
+            requestPermissions = new EncodingJob(1, launcher, permissions);
+            composer.d0(requestPermissions);
         }
         composer.p(false);
-        n1_2.b(value4, null, false, null, null, null, null, null, ComposableSingletons.primaryComposable, composer, 805306368, 510);
+        n1_2.b(requestPermissions, null, false, null, null, null, null, null, ComposableSingletons.primaryComposable, composer, 805306368, 510);
         if (permanent) {
             composer.S(-1263905409);
             G2_2.b(I4.p_2.d0(R.string.permission_denied_permanently, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -200,9 +200,9 @@ public class u0_2 {
         }
         p2_2.SnackbarHost(snackbarHost, null, composer, 0);
         composer.p(true);
-        p0_2 scope1 = composer.r();
-        if (scope1 != null) {
-            scope1.d = new ContentLambda(modifier, checkPermissionDeniedPermanently, startup0, onGranted, changed, 0);
+        p0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ContentLambda(modifier, checkPermissionDeniedPermanently, openMenu, onGranted, changed, 0);
         }
     }
 }
