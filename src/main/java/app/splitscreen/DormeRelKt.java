@@ -15,16 +15,16 @@ public final class DormeRelKt {
 
     public static final void DormeRelScreen(Y.p_2 modifier, DormeRel dormeRel, DormeRelToolsCallbacks callbacks, M.n_2 composer, int changed, int defaults) {
         composer.U(-1813617215);
-        Y.p_2 content = (defaults & 1) != 0 ? Y.m_2.a : modifier;
+        Y.p_2 appliedModifier = (defaults & 1) != 0 ? Y.m_2.a : modifier;
         composer.W();
         M.b_2.v(composer, v.s_2.a(v.j_2.c, Y.c_2.A, composer, 0), x0.j_2.f);
-        M.b_2.v(composer, Y.a_2.c(composer, content), x0.j_2.d);
+        M.b_2.v(composer, Y.a_2.c(composer, appliedModifier), x0.j_2.d);
         DormeRelUiKt.DormeRelRow(Y.m_2.a, dormeRel, callbacks.onSplitDeleteClick, callbacks.onSplitItemClick, composer, 0);
-        DormeRelButtons(Y.m_2.a, dormeRel, (functions.Function0) callbacks.onUndoClick, (functions.Function0) callbacks.onBreakClick, (runtime.Composer) composer, 0);
+        DormeRelButtons(Y.m_2.a, dormeRel, callbacks.onUndoClick, callbacks.onBreakClick, (runtime.Composer) composer, 0);
         composer.p(true);
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRunner(content, dormeRel, callbacks, changed, defaults);
+            scope.d = new ActionRunner(appliedModifier, dormeRel, callbacks, changed, defaults);
         }
     }
 
