@@ -41,30 +41,30 @@ public final class LibraryScaffoldContent implements z6.f_2, z6.g_2 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
-        M.n_2 composer2 = (M.n_2) composer;
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
+        M.n_2 composer = (M.n_2) composerArg;
         Y.p_2 modifier = androidx.compose.foundation.layout.a_2.f(Y.m_2.a, (v.K_2) padding);
         androidx.compose.animation.a_2.a(this.uiState.currentItem.getValue(), modifier, new SwitchFunction(5, this.direction), null,
                 "LibraryContent", null, U.i_2.d(-1359101535, new LibraryScaffoldContent(this.scrollBehavior, this.uiState, this.currentItem,
-                        this.direction, this.viewModel, this.onItemClicked, this.actions, 2), composer2), composer2, 0, 40);
-        LibraryComposables.confirmationDialog(Y.m_2.a, (LibraryItemBase) this.uiState.showDeleteConfirmation.getValue(), composer2, 0);
+                        this.direction, this.viewModel, this.onItemClicked, this.actions, 2), composer), composer, 0, 40);
+        LibraryComposables.confirmationDialog(Y.m_2.a, (LibraryItemBase) this.uiState.showDeleteConfirmation.getValue(), composer, 0);
         return m6.A_2.a;
     }
 
     @Override
-    public final Object invoke(Object scope, Object target, Object composer, Object changed) {
-        M.n_2 composer2 = (M.n_2) composer;
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+        M.n_2 composer = (M.n_2) composerArg;
         FileGroup group = (FileGroup) ((m6.j_2) target).o;
-        composer2.S(-1830436342);
-        Object openGroup = composer2.H();
-        if (composer2.i(this.viewModel) || openGroup == M.j_2.a) {
+        composer.S(-1830436342);
+        Object openGroup = composer.H();
+        if (composer.i(this.viewModel) || openGroup == M.j_2.a) {
             openGroup = new MethodReference(1, this.viewModel, FilesViewModel.class, "openGroup", "openGroup(Lapp/browse/FileGroup;)V", 0, 4);
-            composer2.d0(openGroup);
+            composer.d0(openGroup);
         }
-        composer2.p(false);
-        z6.a_2 leave = new NullableActionInvoker(I4.p_2.P(composer2), 2);
+        composer.p(false);
+        z6.a_2 leave = new NullableActionInvoker(I4.p_2.P(composer), 2);
         LibraryComposables.libraryList(Y.m_2.a, group.items, (z6.c_2) openGroup, this.onItemClicked, this.actions, this.uiState, leave,
-                composer2, 0);
+                composer, 0);
         return m6.A_2.a;
     }
 }
