@@ -13,7 +13,7 @@ import java.util.Map;
 import videoeditor.splits.VideoEditorViewModel;
 
 /**
- * An activity's component (generated code in the original, written by hand): the entry point that
+ * An activity's component (written by hand where Hilt generates one): the entry point that
  * gives the Hilt view-model factory the view models the app's components can build.
  */
 public final class ActivityEntryPoint implements G5.a_2, MainActivityInjector {

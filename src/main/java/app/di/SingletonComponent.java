@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The application's singleton component (generated code in the original, written by hand): it
+ * The application's singleton component (written by hand where Hilt generates one): it
  * builds each singleton once, on first use, from the application context. The activity-retained
  * component holds nothing of its own, so it only hands the singletons on to each activity's
  * component.

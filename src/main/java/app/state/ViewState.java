@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The view-model component builder (generated code in the original, written by hand): for a view
+ * The view-model component builder (written by hand where Hilt generates one): for a view
  * model's class name, a Function0 that builds it from the singletons, or null when the app has no
  * such view model.
  */

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.state.ViewState;
 
 /**
- * The editor view model's assisted factory (generated code in the original, written by hand): the
+ * The editor view model's assisted factory (written by hand where Hilt generates one): the
  * creation callback (SwitchFunction kind 13) makes the view model for the picked video with the
  * component's splitter.
  */
