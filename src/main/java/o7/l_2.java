@@ -62,8 +62,7 @@ public final class l_2 {
     public static L6.b_2 X(Iterable elements) {
         List list = new ArrayList();
         n6.s_2.E(list, elements);
-        List copy = Collections.unmodifiableList(list);
-        return new L6.b_2.Of(copy);
+        return new L6.b_2.Of(Collections.unmodifiableList(list));
     }
 
     public static L6.c_2 Y(Iterable elements) {
