@@ -52,8 +52,8 @@ public final class EventStore {
     }
 
     public static void deleteFiles(List<File> list) {
-        for (File delete : list) {
-            delete.delete();
+        for (File file : list) {
+            file.delete();
         }
     }
     /**
@@ -61,13 +61,13 @@ public final class EventStore {
      * yields an empty string.
      */
     public static String readFile(File file) throws IOException {
-        byte[] bArr = new byte[8192];
+        byte[] buffer = new byte[8192];
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try (FileInputStream fileInputStream = new FileInputStream(file)) {
             while (true) {
-                int read = fileInputStream.read(bArr);
+                int read = fileInputStream.read(buffer);
                 if (read > 0) {
-                    byteArrayOutputStream.write(bArr, 0, read);
+                    byteArrayOutputStream.write(buffer, 0, read);
                 } else {
                     return new String(byteArrayOutputStream.toByteArray(), UTF_8);
                 }
@@ -78,9 +78,9 @@ public final class EventStore {
      * Replaces any existing content, because the stream is opened without append. The writer is
      * closed even if the write throws.
      */
-    public static void writeFile(File file, String str) throws IOException {
+    public static void writeFile(File file, String content) throws IOException {
         try (OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), UTF_8)) {
-            writer.write(str);
+            writer.write(content);
         }
     }
 
@@ -88,27 +88,25 @@ public final class EventStore {
      * Open and closed session files are sorted together. Finalized files are sorted on their own
      * and appended afterwards, so they always come last whatever the comparator says.
      */
-    public final ArrayList distinct() {
-        ArrayList arrayList = new ArrayList();
-        FileDirectories fileDirectories2 = this.fileDirectories;
-        arrayList.addAll(FileDirectories.asList(((File) fileDirectories2.openSessionsDirectory).listFiles()));
-        arrayList.addAll(FileDirectories.asList(((File) fileDirectories2.closedSessionsDirectory).listFiles()));
-        Collections.sort(arrayList, fileComparator);
-        List asList = FileDirectories.asList(((File) fileDirectories2.finalizedDirectory).listFiles());
-        Collections.sort(asList, fileComparator);
-        arrayList.addAll(asList);
-        return arrayList;
+    public final ArrayList allReportFiles() {
+        ArrayList files = new ArrayList();
+        files.addAll(FileDirectories.asList(this.fileDirectories.openSessionsDirectory.listFiles()));
+        files.addAll(FileDirectories.asList(this.fileDirectories.closedSessionsDirectory.listFiles()));
+        Collections.sort(files, fileComparator);
+        List finalizedFiles = FileDirectories.asList(this.fileDirectories.finalizedDirectory.listFiles());
+        Collections.sort(finalizedFiles, fileComparator);
+        files.addAll(finalizedFiles);
+        return files;
     }
 
     /**
      * Entry names of the sessions directory in descending natural string order.
      */
-    public final NavigableSet forEachRequestRecord() {
-        return new TreeSet(FileDirectories.asList(((File) this.fileDirectories.sessionsDirectory).list())).descendingSet();
+    public final NavigableSet sessionIdsDescending() {
+        return new TreeSet(FileDirectories.asList(this.fileDirectories.sessionsDirectory.list())).descendingSet();
     }
 
     public final void persistEvent(CrashEvent crashEvent, String sessionId, boolean appendMarker) {
-        FileDirectories fileDirectories2 = this.fileDirectories;
         EventLimits eventLimits = this.settingsProvider.getSettings().eventLimits;
         eventSerializer.getClass();
 
@@ -124,27 +122,27 @@ public final class EventStore {
         // A failed write is only logged. Trimming below still runs, so older events can be deleted
         // even when the new one was not saved.
         try {
-            writeFile(fileDirectories2.sessionFile(sessionId, eventFileName), serializedEvent);
+            writeFile(this.fileDirectories.sessionFile(sessionId, eventFileName), serializedEvent);
         } catch (IOException e) {
             Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, e);
         }
 
         FileFilter eventFileFilter = new FileFilter(3);
-        fileDirectories2.getClass();
-        File file = new File((File) fileDirectories2.sessionsDirectory, sessionId);
+        this.fileDirectories.getClass();
+        File sessionDir = new File(this.fileDirectories.sessionsDirectory, sessionId);
         // Makes sure the directory exists before it is listed.
-        file.mkdirs();
-        List listFiles = FileDirectories.asList(file.listFiles(eventFileFilter));
-        Collections.sort(listFiles, new FileNameComparator(9));
-        int size = listFiles.size();
+        sessionDir.mkdirs();
+        List eventFiles = FileDirectories.asList(sessionDir.listFiles(eventFileFilter));
+        Collections.sort(eventFiles, new FileNameComparator(9));
+        int size = eventFiles.size();
         // Drop the oldest event files until the session holds no more than the allowed count
-        for (File file2 : (List<File>) listFiles) {
+        for (File eventFile : (List<File>) eventFiles) {
             // The count falls by one per deletion, e.g. 12 files with a limit of 8 deletes the
             // first 4 in sorted order. The sort order therefore decides which events survive.
             if (size <= eventLimits.maxEvents) {
                 return;
             }
-            FileDirectories.deleteFile(file2);
+            FileDirectories.deleteFile(eventFile);
             size--;
         }
     }
