@@ -62,8 +62,7 @@ public final class ReportRunnable implements Runnable {
                 sb.append("Delay for: ")
                         .append(String.format(Locale.US, "%.2f", delayMillis / 1000.0))
                         .append(" s for report: ");
-                b_2 record = (b_2) this.report;
-                sb.append(record.b);
+                sb.append(((b_2) this.report).b);
 
                 String message = sb.toString();
 

@@ -35,8 +35,8 @@ public final class ReportSendCallback implements f_2, m_2 {
     public final boolean shouldDelay;
     public final Object report;
 
-    public ReportSendCallback(Object obj, Object callback, boolean delay, Object report) {
-        this.reportSender = obj;
+    public ReportSendCallback(Object reportSender, Object callback, boolean delay, Object report) {
+        this.reportSender = reportSender;
         this.callback = callback;
         this.shouldDelay = delay;
         this.report = report;
@@ -52,10 +52,10 @@ public final class ReportSendCallback implements f_2, m_2 {
         // folder.a entries.
         int folderOffset = offsets[retryCount];
         L_2 builder = N_2.k();
-        for (int k = 0; k < folder.a; k++) {
+        for (int i = 0; i < folder.a; i++) {
             // Builds one n2.f_2 per child, all sharing this transformer and the same folder
             // offset.
-            builder.a(new n2.f_2(retryCount, folder, k, inner, children[k], this.shouldDelay, transformer, folderOffset));
+            builder.a(new n2.f_2(retryCount, folder, i, inner, children[i], this.shouldDelay, transformer, folderOffset));
         }
         return builder.g();
     }
@@ -79,9 +79,8 @@ public final class ReportSendCallback implements f_2, m_2 {
         CountDownLatch latch = new CountDownLatch(1);
         Thread thread = new Thread(new ResourceReader(17, sender, latch));
         thread.start();
-        TimeUnit unit = TimeUnit.SECONDS;
         ExecutorService executor = z_2.a;
-        long nanos = unit.toNanos(2L);
+        long nanos = TimeUnit.SECONDS.toNanos(2L);
         long deadline = System.nanoTime() + nanos;
         boolean interrupted = false;
         while (true) {

@@ -89,15 +89,13 @@ public final class TransportReportSender {
     public final void enqueueReport(b_2 record, g_2 task) {
         String message =
                 "Sending report through Google DataTransport: " + record.b;
-        boolean loggable = Log.isLoggable("FirebaseCrashlytics", 3);
-        if (loggable) {
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", message, null);
         }
         // Marks reports sent in the first two seconds after construction so their callback waits
         // before completing.
         boolean shouldDelay = SystemClock.elapsedRealtime() - this.startTimeMillis < 2000L;
-        K3.c_2 priority = K3.c_2.HIGHEST;
-        K3.a_2 dataEvent = new K3.a_2(record.a, priority);
+        K3.a_2 dataEvent = new K3.a_2(record.a, K3.c_2.HIGHEST);
         ReportSendCallback callback =
                 new ReportSendCallback(this, task, shouldDelay, record);
         delegate.y(dataEvent, callback);
