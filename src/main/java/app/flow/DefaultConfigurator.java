@@ -2,7 +2,6 @@ package app.flow;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.nav.EmptyList;
 import app.nav.NavDestinations;
 import app.nav.NavOptionsBuilder;
 import app.nav.NavRoutes;
@@ -20,15 +19,13 @@ public final class DefaultConfigurator extends Lambda implements Function1 {
     public static final DefaultConfigurator INSTANCE = new DefaultConfigurator(1);
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object options) {
         // The argument must be a NavOptionsBuilder; anything else fails here with
         // ClassCastException.
-        NavOptionsBuilder navOptions = (NavOptionsBuilder) o;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) options;
         FilterMode[] modes = NavRoutes.filterModes;
-        EmptyList e = NavDestinations.unitEntry;
-        Unit unit = Unit.INSTANCE;
-        navOptions.set(e, unit);
-        return unit;
+        navOptions.set(NavDestinations.unitEntry, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public DefaultConfigurator(int arity) {

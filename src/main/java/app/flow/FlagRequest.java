@@ -22,11 +22,10 @@ public final class FlagRequest extends BaseRequest {
     public final void applyFlag(NavOptionsBuilder navOptions) {
         // Reads enabled at call time, so whatever it holds when the options are built is what gets
         // applied.
-        boolean value = this.enabled;
         FilterMode[] modes = NavRoutes.filterModes;
-        EmptyList emptyList = NavDestinations.flagEntry;
+        EmptyList flagEntry = NavDestinations.flagEntry;
         FilterMode mode = NavRoutes.filterModes[20];
-        emptyList.apply(navOptions, value);
+        flagEntry.apply(navOptions, this.enabled);
     }
 
     public FlagRequest(t.k_2 pool, r.f0_2 dispatcher, boolean flag, NavFlags flags, Function0 error) {
