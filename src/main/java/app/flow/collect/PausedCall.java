@@ -20,8 +20,8 @@ public final class PausedCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label and keeps its lower bits, then re-enters call with this same
         // object.
         this.label |= Integer.MIN_VALUE;

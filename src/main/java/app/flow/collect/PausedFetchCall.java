@@ -28,8 +28,8 @@ public final class PausedFetchCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of marker, leaving its lower bits, before re-entering fetch with false
         // and this object.
         this.marker |= Integer.MIN_VALUE;

@@ -86,12 +86,12 @@ public final class StatefulCollector implements FlowCollector {
                 break;
             case 1:
                 Pair navigationEvent = (Pair) value;
-                boolean booleanValue = ((Boolean) navigationEvent.getFirst()).booleanValue();
+                boolean reviewEnabled = ((Boolean) navigationEvent.getFirst()).booleanValue();
                 int count = ((Number) navigationEvent.getSecond()).intValue();
                 ReviewManager reviewManager = (ReviewManager) this.target;
-                reviewManager.getReviewEnabled().set(Boolean.valueOf(booleanValue));
+                reviewManager.getReviewEnabled().set(Boolean.valueOf(reviewEnabled));
                 reviewManager.getAskCount().set(Integer.valueOf(count));
-                Log.d("L", "Pref updated: show = " + booleanValue + ", count = " + count);
+                Log.d("L", "Pref updated: show = " + reviewEnabled + ", count = " + count);
                 break;
             case 2:
                 ((ActionCallback) this.target).value = value;
@@ -102,10 +102,10 @@ public final class StatefulCollector implements FlowCollector {
                 EncodingBatch encodingBatch = (EncodingBatch) value;
                 EncodingViewModel encodingViewModel = (EncodingViewModel) this.target;
                 b0_2 progressHolder = encodingViewModel.progressState;
-                List list = encodingBatch.entries;
+                List entries = encodingBatch.entries;
                 // every item weighs 100 for encoding and 100 for saving
-                float size = list.size() * 200.0f;
-                Iterator iterator = list.iterator();
+                float size = entries.size() * 200.0f;
+                Iterator iterator = entries.iterator();
                 int done = 0;
                 SavingQueued savingQueued;
                 EncodingSuccess encodingSuccess;
@@ -140,9 +140,8 @@ public final class StatefulCollector implements FlowCollector {
                 }
                 // An empty batch has size 0, so progress becomes 0 instead of dividing by zero.
                 progressHolder.setFloatValue(size > 0.0f ? done / size : 0.0f);
-                int capacity = n6.o_2.C(list, 10);
-                ArrayList arrayList = new ArrayList(capacity);
-                Iterator itemIterator = list.iterator();
+                ArrayList items = new ArrayList(n6.o_2.C(entries, 10));
+                Iterator itemIterator = entries.iterator();
                 while (itemIterator.hasNext()) {
                     EncodingItemInfo encodingItemInfo = (EncodingItemInfo) itemIterator.next();
                     String label = Durations.format(((TimeSpan) encodingItemInfo.durationRange.a()).rawValue) + " - " + Durations.format(((TimeSpan) encodingItemInfo.durationRange.b()).rawValue);
@@ -171,10 +170,10 @@ public final class StatefulCollector implements FlowCollector {
                             }
                         }
                     }
-                    arrayList.add(new EncodingProgressItem(label, encodingItemInfo.outputTitle, state));
+                    items.add(new EncodingProgressItem(label, encodingItemInfo.outputTitle, state));
                 }
                 // The mapped list is published once, after every item is converted.
-                encodingViewModel.itemsState.setValue(arrayList);
+                encodingViewModel.itemsState.setValue(items);
                 break;
             case 4:
                 Triple triple = (Triple) value;
