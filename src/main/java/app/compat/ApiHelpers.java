@@ -12,8 +12,8 @@ import app.ui.AutofillView;
  * levels.
  */
 public abstract class ApiHelpers {
-    public static AudioFocusRequest.Builder newFocusRequestBuilder(int itemId) {
-        return new AudioFocusRequest.Builder(itemId);
+    public static AudioFocusRequest.Builder newFocusRequestBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static AudioFocusRequest.Builder withoutPauseWhenDucked(AudioFocusRequest.Builder builder) {

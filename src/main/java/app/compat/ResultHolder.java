@@ -21,8 +21,8 @@ public final class ResultHolder {
 
     public static ResultHolder instance;
 
-    public ResultHolder(Object obj) {
-        this.value = obj;
+    public ResultHolder(Object value) {
+        this.value = value;
     }
 
     public static Pending create(ClickHandlerKt handler) {
@@ -46,8 +46,8 @@ public final class ResultHolder {
      * Both branches give value a fresh Object; only 5 also builds a main-looper Handler whose
      * MessageCallback holds this holder.
      */
-    public ResultHolder(int nodeCount) {
-        switch (nodeCount) {
+    public ResultHolder(int kind) {
+        switch (kind) {
             case 5:
                 this.value = new Object();
                 new Handler(Looper.getMainLooper(), new MessageCallback(this));

@@ -22,8 +22,8 @@ public abstract class WindowCompat {
         builder.setAllowedCapturePolicy(1);
     }
 
-    public static void setOffloadPlayback(AudioTrack.Builder builder, boolean z) {
-        builder.setOffloadedPlayback(z);
+    public static void setOffloadPlayback(AudioTrack.Builder builder, boolean offload) {
+        builder.setOffloadedPlayback(offload);
     }
 
     /**
