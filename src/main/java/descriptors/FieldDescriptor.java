@@ -12,9 +12,9 @@ public final class FieldDescriptor {
    public final String name;
    public final Map properties;
 
-   public FieldDescriptor(String s, Map map) {
-      this.name = s;
-      this.properties = map;
+   public FieldDescriptor(String name, Map properties) {
+      this.name = name;
+      this.properties = properties;
    }
 
    /**
@@ -29,11 +29,10 @@ public final class FieldDescriptor {
       if (this == other) {
          return true;
       }
-      if (!(other instanceof FieldDescriptor obj)) {
+      if (!(other instanceof FieldDescriptor that)) {
          return false;
       }
-      String otherName = obj.name;
-      return this.name.equals(otherName) && properties.equals(obj.properties);
+      return this.name.equals(that.name) && properties.equals(that.properties);
    }
 
    @Override

@@ -9,11 +9,11 @@ public interface ValueWriter {
 
    ValueWriter writeBoolean(FieldDescriptor fieldDescriptor, boolean value) throws IOException;
 
-   ValueWriter writeDouble(FieldDescriptor fieldDescriptor, double val) throws IOException;
+   ValueWriter writeDouble(FieldDescriptor fieldDescriptor, double value) throws IOException;
 
-   ValueWriter writeInt(FieldDescriptor fieldDescriptor, int val) throws IOException;
+   ValueWriter writeInt(FieldDescriptor fieldDescriptor, int value) throws IOException;
 
-   ValueWriter writeLong(FieldDescriptor fieldDescriptor, long val) throws IOException;
+   ValueWriter writeLong(FieldDescriptor fieldDescriptor, long value) throws IOException;
 
-   ValueWriter writeValue(FieldDescriptor fieldDescriptor, Object obj) throws IOException;
+   ValueWriter writeValue(FieldDescriptor fieldDescriptor, Object value) throws IOException;
 }
