@@ -20,10 +20,10 @@ public abstract class Tasks {
      * with whichever input completes first.
      */
     public static Task firstOf(Task first, Task second) {
-        Holder tcs = new Holder(18);
-        TaskCompletionSource source = new TaskCompletionSource((Holder) tcs.value);
+        Holder tokenSource = new Holder(18);
+        TaskCompletionSource source = new TaskCompletionSource((Holder) tokenSource.value);
         // One listener shared by both tasks; the flag lets only the first completion through.
-        CompletionListener listener = new CompletionListener(source, new AtomicBoolean(false), tcs, 4);
+        CompletionListener listener = new CompletionListener(source, new AtomicBoolean(false), tokenSource, 4);
         first.c(dispatcher, listener);
         second.c(dispatcher, listener);
         return source.a;
