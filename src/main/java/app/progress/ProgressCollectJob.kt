@@ -17,17 +17,17 @@ private suspend fun ProgressCollectJob(
     }
 
     // Starts false and is handed to R1_2; the check below throws unless it is true afterwards.
-    val notificationProgressFlow = Ref.BooleanRef()
+    val collected = Ref.BooleanRef()
 
     progressChannel(
         m_2(
             b_2(saveProgressFlow.channel, true),
-            R1_2(notificationProgressFlow, null, 1)
+            R1_2(collected, null, 1)
         )
     )
 
     // The flag is only set once the handler has collected the flow
-    if (!notificationProgressFlow.element) {
+    if (!collected.element) {
         error("You must collect the progress flow")
     }
 }
