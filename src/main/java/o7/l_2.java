@@ -122,9 +122,9 @@ public final class l_2 {
 
     /** The video-codec dialog: the options, each with its description, as a radio list; as j otherwise. */
     public static void f(Y.p_2 modifier, z6.a_2 onDismiss, app.review.ItemEventDetail selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> options = (c, ch) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> options = (optionsComposer, optionsChanged) -> {
             m6.g_2.a(Y.m_2.a, null, androidx.compose.foundation.layout.a_2.a(0.0F, 24, 1), null, null, null, false, null,
-                    new app.compose.screens.LazyListBuilder(app.review.ItemEventDetail.values(), onSelect, selected, 1), (M.n_2) c, 0, 0);
+                    new app.compose.screens.LazyListBuilder(app.review.ItemEventDetail.values(), onSelect, selected, 1), (M.n_2) optionsComposer, 0, 0);
             return m6.A_2.a;
         };
         material.AlertDialogKt.AlertDialog(onDismiss, null, modifier, null, null, new U.d_2(-424213644, options, true), composer, 0);

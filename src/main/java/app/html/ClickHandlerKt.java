@@ -47,8 +47,8 @@ public final class ClickHandlerKt {
             ((TextView) view).setText(text);
             return m6.A_2.a;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-            AndroidView_androidKt.AndroidView(factory, null, update, (M.n_2) c, 0, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, contentComposer, contentChanged) -> {
+            AndroidView_androidKt.AndroidView(factory, null, update, (M.n_2) contentComposer, 0, 0);
             return m6.A_2.a;
         };
         J.u1.a(modifier, UiSupport.backTopBar(title, scrollBehavior, composer), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
