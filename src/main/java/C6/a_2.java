@@ -6,7 +6,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Base of the encoding and saving item states (app code under a shortened name). It also holds
- * statics that the build merged into it: rangeTo, roundToInt and the nullable serializer.
+ * statics that the build merged into it: Hilt's EntryPoints.get, rangeTo, roundToInt, the nullable
+ * serializer and LocalContext's resources.
  */
 public abstract class a_2 {
     /** Hilt's EntryPoints.get: the component (a manager's generated component) as the entry point. */
