@@ -13,14 +13,14 @@ import m6.A_2;
  * one string resolved from a fixed id and returns A_2.a.
  */
 public final class ScreenContentLambdas implements z6.e_2 {
-   public static final ScreenContentLambdas dismissLambda = new ScreenContentLambdas(0);
-   public static final ScreenContentLambdas confirmLambda = new ScreenContentLambdas(1);
-   public static final ScreenContentLambdas cancelLambda = new ScreenContentLambdas(2);
-   public static final ScreenContentLambdas resetLambda = new ScreenContentLambdas(3);
-   public static final ScreenContentLambdas saveLambda = new ScreenContentLambdas(4);
-   public static final ScreenContentLambdas deleteLambda = new ScreenContentLambdas(5);
-   public static final ScreenContentLambdas shareLambda = new ScreenContentLambdas(6);
-   public static final ScreenContentLambdas retryLambda = new ScreenContentLambdas(7);
+   public static final ScreenContentLambdas settingsTitle = new ScreenContentLambdas(0);
+   public static final ScreenContentLambdas backIcon = new ScreenContentLambdas(1);
+   public static final ScreenContentLambdas optimizationTitle = new ScreenContentLambdas(2);
+   public static final ScreenContentLambdas optimizationSummary = new ScreenContentLambdas(3);
+   public static final ScreenContentLambdas resolutionTitle = new ScreenContentLambdas(4);
+   public static final ScreenContentLambdas videoCodecTitle = new ScreenContentLambdas(5);
+   public static final ScreenContentLambdas crashReportsTitle = new ScreenContentLambdas(6);
+   public static final ScreenContentLambdas crashReportsSummary = new ScreenContentLambdas(7);
    public final int kind;
 
    public ScreenContentLambdas(int kind) {
@@ -30,7 +30,7 @@ public final class ScreenContentLambdas implements z6.e_2 {
    @Override
    public final Object h(Object composerArg, Object flagsArg) {
       // Any kind outside 0..6 falls to the default branch and renders the same text as
-      // retryLambda.
+      // crashReportsSummary.
       switch (this.kind) {
          case 0: {
             n_2 composer0 = (n_2)composerArg;

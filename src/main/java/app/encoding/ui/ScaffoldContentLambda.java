@@ -129,7 +129,7 @@ public final class ScaffoldContentLambda implements z6.f_2 {
                     // directions take the same time.
                     G enter = p.B_2.a(q.f_2.o(500, 0, easing, 2), 2);
                     H exit = p.B_2.b(q.f_2.o(500, 0, easing, 2), 2);
-                    U.d_2 overlayContent = LambdaHolder.thirdLambda;
+                    U.d_2 overlayContent = LambdaHolder.loadingOverlay;
                     androidx.compose.animation.b_2.b(visible, fillModifier, enter, exit, null, overlayContent, composer, 196656);
                 }
                 return unit;
