@@ -49,7 +49,7 @@ public final class ScaffoldContentLambda implements z6.f_2 {
     }
 
     @Override
-    public final Object g(Object innerPadding, Object padding, Object changed) {
+    public final Object g(Object innerPadding, Object composerArg, Object changed) {
         int a;
         m6.A_2 unit = m6.A_2.a;
         Object innerState = this.innerState;
@@ -57,7 +57,7 @@ public final class ScaffoldContentLambda implements z6.f_2 {
         switch (this.kind) {
             case 0: {
                 K_2 it = (K_2) innerPadding;
-                M.n_2 composer = (M.n_2) padding;
+                M.n_2 composer = (M.n_2) composerArg;
                 a = ((Number) changed).intValue();
                 // When the low two bits are 0, composer.g(it) decides the bits: 4 when it returns
                 // true, 2 otherwise.
@@ -72,7 +72,7 @@ public final class ScaffoldContentLambda implements z6.f_2 {
                     Y.p_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, it);
                     NestedScrollArgs nestedScrollArgs = (NestedScrollArgs) ((ViewState) innerState).scrollConnection;
                     Y.p_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedScrollArgs, null);
-                    K_2 it2 = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
+                    K_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
                     composer.S(1830878708);
                     f0_2 items = (f0_2) progressItems;
                     boolean itemsChanged = composer.g(items);
@@ -85,13 +85,13 @@ public final class ScaffoldContentLambda implements z6.f_2 {
                     }
                     z6.c_2 onItemClick = (z6.c_2) rememberedValue;
                     composer.p(false);
-                    m6.g_2.a(nestedScroll, null, it2, null, null, null, false, null, onItemClick, composer, 0x180, 0x1fa);
+                    m6.g_2.a(nestedScroll, null, contentPadding, null, null, null, false, null, onItemClick, composer, 0x180, 0x1fa);
                 }
                 return unit;
             }
             case 1: {
                 Q_2 scope = (Q_2) innerPadding;
-                M.n_2 composer = (M.n_2) padding;
+                M.n_2 composer = (M.n_2) composerArg;
                 int flags = ((Number) changed).intValue();
                 // The skip test needs bit 0x10 set and bit 0x1 clear, so 16 passes and 17 does
                 // not.
@@ -109,7 +109,7 @@ public final class ScaffoldContentLambda implements z6.f_2 {
             }
             default: {
                 K_2 it3 = (K_2) innerPadding;
-                M.n_2 composer = (M.n_2) padding;
+                M.n_2 composer = (M.n_2) composerArg;
                 a = ((Number) changed).intValue();
                 if ((a & 0x6) == 0) {
                     a |= (!composer.g(it3) ? 2 : 4);

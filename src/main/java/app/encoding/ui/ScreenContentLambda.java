@@ -104,19 +104,19 @@ public final class ScreenContentLambda implements z6.e_2 {
                     EncodingComposables.titleSection(encodingProgressUiState, viewModel, viewState, composer1, 0);
                     Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     composer1.S(1003673934);
-                    boolean isInSpringHolder = composer1.i(encodingProgressUiState);
+                    boolean stateChanged = composer1.i(encodingProgressUiState);
                     Object rememberedValue = composer1.H();
                     // A new StateProbe is built only when encodingProgressUiState reports a change
                     // or the slot still holds M.j_2.a. Otherwise the stored instance is kept.
-                    if (isInSpringHolder || rememberedValue == M.j_2.a) {
+                    if (stateChanged || rememberedValue == M.j_2.a) {
                         rememberedValue = new StateProbe(encodingProgressUiState, 0);
                         composer1.d0(rememberedValue);
                     }
-                    z6.a_2 inspectable = (z6.a_2) rememberedValue;
+                    z6.a_2 progress = (z6.a_2) rememberedValue;
                     // This p(false) pairs with S(1003673934). Keep the S and p calls balanced when
                     // adding or removing steps.
                     composer1.p(false);
-                    f1_2.b(inspectable, buttonModifier, 0L, 0L, 0, 0.0F, null, composer1, 0);
+                    f1_2.b(progress, buttonModifier, 0L, 0L, 0, 0.0F, null, composer1, 0);
                     composer1.p(true);
                 }
                 return m6.A_2.a;
@@ -129,15 +129,15 @@ public final class ScreenContentLambda implements z6.e_2 {
                 } else {
                     topBarComposer.S(874270253);
                     EncodingProgressUiState uiState = (EncodingProgressUiState) this.firstArg;
-                    boolean isInSpringHolder1 = topBarComposer.i(uiState);
+                    boolean stateChanged = topBarComposer.i(uiState);
                     b.A_2 onBackClick = (b.A_2) this.thirdArg;
                     // The non-short-circuit | calls i() on all three values on every pass. With ||
                     // the later checks would be skipped once an earlier one returned true.
-                    boolean isInSpringHolder2 = isInSpringHolder1 | topBarComposer.i(onBackClick);
+                    boolean backChanged = stateChanged | topBarComposer.i(onBackClick);
                     EncodingViewModel viewModel = (EncodingViewModel) this.secondArg;
-                    boolean isInSpringHolder3 = isInSpringHolder2 | topBarComposer.i(viewModel);
+                    boolean invalid = backChanged | topBarComposer.i(viewModel);
                     Object rememberedValue1 = topBarComposer.H();
-                    if (isInSpringHolder3 || rememberedValue1 == M.j_2.a) {
+                    if (invalid || rememberedValue1 == M.j_2.a) {
                         // The callback either calls onBackClick or launches view-model work,
                         // depending on encodingInProgress at click time.
                         rememberedValue1 = new ActionCallbackLambda(uiState, onBackClick, viewModel, 0);
@@ -194,30 +194,30 @@ public final class ScreenContentLambda implements z6.e_2 {
                                 updateResult = new NullableActionInvoker(callback, 2);
                                 composer3.d0(updateResult);
                             }
-                            z6.a_2 changed = (z6.a_2) updateResult;
+                            z6.a_2 onClick = (z6.a_2) updateResult;
                             composer3.p(false);
-                            n1_2.e(changed, null, false, null, BrowseIcons.thirdIcon, composer3, 196608, 30);
+                            n1_2.e(onClick, null, false, null, BrowseIcons.thirdIcon, composer3, 196608, 30);
                             composer3.p(false);
                         } else {
                             composer3.S(579263374);
                             composer3.S(579263828);
-                            boolean shortcutManager = composer3.i(viewModel);
-                            Object remappedNode = composer3.H();
-                            if (shortcutManager || remappedNode == empty) {
-                                remappedNode = new ViewModelAction(viewModel, 5);
-                                composer3.d0(remappedNode);
+                            boolean viewModelChanged = composer3.i(viewModel);
+                            Object remembered = composer3.H();
+                            if (viewModelChanged || remembered == empty) {
+                                remembered = new ViewModelAction(viewModel, 5);
+                                composer3.d0(remembered);
                             }
-                            z6.a_2 editLabelError = (z6.a_2) remappedNode;
+                            z6.a_2 onClick = (z6.a_2) remembered;
                             composer3.p(false);
-                            n1_2.e(editLabelError, null, false, null, BrowseIcons.secondIcon, composer3, 196608, 30);
+                            n1_2.e(onClick, null, false, null, BrowseIcons.secondIcon, composer3, 196608, 30);
                             composer3.p(false);
                         }
                     } else {
                         composer3.S(579253887);
                         composer3.S(579254324);
-                        boolean registered = composer3.i(viewModel);
+                        boolean viewModelChanged = composer3.i(viewModel);
                         Object block = composer3.H();
-                        if (registered || block == empty) {
+                        if (viewModelChanged || block == empty) {
                             block = new ViewModelAction(viewModel, 4);
                             composer3.d0(block);
                         }
