@@ -15,15 +15,15 @@ import kotlinx.coroutines.CoroutineScope
 class ImportUrisJob(
     private val containerLifecycle: LifecycleOwner,
     private val context: Context,
-    private val transferUris: List<Any?>,
-    private val progressChannel: z6.c_2,
-    private val onFinish: X_2,
-    private val onError: X_2,
+    private val permissions: List<Any?>,
+    private val checkPermissionDeniedPermanently: z6.c_2,
+    private val allGranted: X_2,
+    private val deniedPermanently: X_2,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = containerLifecycle.lifecycle.repeatOnLifecycle(
         Lifecycle.State.RESUMED,
         @Suppress("UNCHECKED_CAST")
-        (PermissionStateLoader(context, transferUris, progressChannel, onFinish, onError, null) as suspend CoroutineScope.() -> Unit),
+        (PermissionStateLoader(context, permissions, checkPermissionDeniedPermanently, allGranted, deniedPermanently, null) as suspend CoroutineScope.() -> Unit),
     )
 }

@@ -43,8 +43,7 @@ public final class PermissionStateLoader extends s6.i_2 implements z6.e_2 {
 
     @Override
     public final q6.d_2 k(Object obj, q6.d_2 continuation) {
-        X_2 scrollState = this.allGranted;
-        return new PermissionStateLoader(this.context, this.permissionList, this.callback, scrollState, this.permissionsState, continuation);
+        return new PermissionStateLoader(this.context, this.permissionList, this.callback, this.allGranted, this.permissionsState, continuation);
     }
 
     @Override

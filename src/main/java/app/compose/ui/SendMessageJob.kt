@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Wraps the message in n2_2 and hands it to progress.a.
+ * Wraps the message in n2_2 and hands it to host.a.
  */
-class SendMessageJob(private val progress: p2_2, private val message: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class SendMessageJob(private val host: p2_2, private val message: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        progress.a(n2_2(message))
+        host.a(n2_2(message))
     }
 }
