@@ -29,8 +29,6 @@ import app.encoding.VideoMetadata;
 
 import requests.SplitRequest;
 
-import source.VideoSource;
-
 import app.review.CustomSplitsRequest;
 import app.review.EncodingItemInfo;
 import app.review.EncodingQueued;
@@ -62,8 +60,7 @@ public final class EncodingJob implements z6.a_2 {
         try {
             Object result;
             m6.A_2 unit = m6.A_2.a;
-            int kind_ = this.kind;
-            switch (kind_) {
+            switch (this.kind) {
                 case 0: {
                     ((X_2) ((A6.w_2) target).o).setValue(Boolean.FALSE);
                     VideoSplitter splitter = ((EncodingViewModel) this.payload).encodingManager;
@@ -103,7 +100,7 @@ public final class EncodingJob implements z6.a_2 {
                 case 3: {
                     // Kind 3 accepts only VideoItem payloads. Any other MediaItem throws
                     // ClassCastException.
-                    Uri uri = ((VideoItem) ((MediaItem) this.payload)).uri;
+                    Uri uri = ((VideoItem) this.payload).uri;
                     ((z6.c_2) target).c(uri);
                     result = unit;
                     break;
@@ -186,14 +183,14 @@ public final class EncodingJob implements z6.a_2 {
                     // in the duration they pass.
                     if (request instanceof SixtySecSplitsRequest) {
                         SixtySecSplitsRequest sixtySecRequest = (SixtySecSplitsRequest) request;
-                        String path = ((VideoSource) sixtySecRequest.source).path;
+                        String path = sixtySecRequest.source.path;
                         int durationConstant = J6.a_2.r;
                         // Fixed split length of 60 seconds.
                         long splitDuration = o7.l_2.V(60, J6.c_2.SECONDS);
                         videoSplitter.splitVideo(sixtySecRequest.uri, sixtySecRequest.inputVideoMetadata, sixtySecRequest.inputVideoTitle, path, splitDuration);
                     } else if (request instanceof CustomSplitsRequest) {
                         CustomSplitsRequest customRequest = (CustomSplitsRequest) request;
-                        String path = ((VideoSource) customRequest.source).path;
+                        String path = customRequest.source.path;
                         videoSplitter.splitVideo(customRequest.uri, customRequest.inputVideoMetadata, customRequest.inputVideoTitle, path, customRequest.splitDuration);
                     } else {
                         // One-split and manual requests build their item lists here and add one
@@ -201,7 +198,7 @@ public final class EncodingJob implements z6.a_2 {
                         boolean isOneSplit = request instanceof OneSplitRequest;
                         EncodingQueued queued = EncodingQueued.INSTANCE;
                         ArrayList splitTasks = videoSplitter.encodingJobs;
-                        File tempDir = (File) videoSplitter.storage.tempDir;
+                        File tempDir = videoSplitter.storage.tempDir;
                         if (isOneSplit) {
                             OneSplitRequest oneSplitRequest = (OneSplitRequest) request;
                             F6.b_2 timeRange = oneSplitRequest.splitRange;
@@ -215,7 +212,7 @@ public final class EncodingJob implements z6.a_2 {
                             // Item names take the form title_start-end, with both times formatted
                             // by the same helper.
                             String itemName = title + "_" + startText + "-" + endText;
-                            String relativePath = title + "/" + ((VideoSource) oneSplitRequest.source).path;
+                            String relativePath = title + "/" + oneSplitRequest.source.path;
                             F6.c_2 durationRange = C6.a_2.W(new J6.a_2(startValue), new J6.a_2(endValue));
                             // Each output gets its own temp file in the splitter's temp dir. Files
                             // still present are removed when the JVM exits normally. An
@@ -231,7 +228,7 @@ public final class EncodingJob implements z6.a_2 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             DormeRelRequest manualRequest = (DormeRelRequest) request;
-                            String path = ((VideoSource) manualRequest.source).path;
+                            String path = manualRequest.source.path;
                             Iterable splitRanges = manualRequest.splitRanges;
                             int capacity = n6.o_2.C(splitRanges, 10);
                             ArrayList items = new ArrayList<>(capacity);
