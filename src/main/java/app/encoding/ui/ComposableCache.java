@@ -9,12 +9,7 @@ public abstract class ComposableCache {
     public static final U.d_2 lambdaTwo;
 
     static {
-        ContentLambda first = ContentLambda.firstContent;
-        U.d_2 firstLambda = new U.d_2(-1770361206, first, false);
-        lambdaOne = firstLambda;
-
-        ContentLambda second = ContentLambda.secondContent;
-        U.d_2 secondLambda = new U.d_2(1713050729, second, false);
-        lambdaTwo = secondLambda;
+        lambdaOne = new U.d_2(-1770361206, ContentLambda.firstContent, false);
+        lambdaTwo = new U.d_2(1713050729, ContentLambda.secondContent, false);
     }
 }

@@ -18,9 +18,8 @@ public final class ContentLambda implements z6.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        int k = this.kind;
         M.n_2 composer2 = (M.n_2) composer;
-        switch (k) {
+        switch (this.kind) {
             case 0:
                 // skip when nothing changed
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {

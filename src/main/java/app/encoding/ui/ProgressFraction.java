@@ -11,9 +11,8 @@ public final class ProgressFraction implements z6.a_2 {
 
     @Override
     public final Object a() {
-        int k = this.kind;
         // progress is kept as a percentage
-        switch (k) {
+        switch (this.kind) {
             case 0:
                 // For example, a progress of 45 gives 0.45. Kind 0 expects EncodingState and any
                 // other kind SavingState, otherwise ClassCastException.

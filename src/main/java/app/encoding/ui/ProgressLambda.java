@@ -19,9 +19,8 @@ public final class ProgressLambda implements z6.e_2 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        int k = this.kind;
         M.n_2 composer2 = (M.n_2) composer;
-        switch (k) {
+        switch (this.kind) {
             case 0: {
                 // The lowest bit is set on the captured changed flags before they are passed on.
                 // Both branches make the same adjustment.

@@ -18,8 +18,7 @@ public final class StateProbe implements z6.a_2 {
 
     @Override
     public final Object a() {
-        int k = this.kind;
-        switch (k) {
+        switch (this.kind) {
             case 0:
                 // Converting through Number accepts any numeric state value.
                 return Float.valueOf(((Number) uiState.totalProgressState.getValue()).floatValue());

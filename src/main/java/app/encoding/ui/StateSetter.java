@@ -17,8 +17,7 @@ public final class StateSetter implements z6.a_2 {
 
     @Override
     public final Object a() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ((X_2) holder.o).setValue(Boolean.FALSE);
                 return m6.A_2.a;
