@@ -25,12 +25,12 @@ public final class EncodingProgressItem {
         this.state = state;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "EncodingProgressItem(thumbnailPath=" + this.thumbnailPath + ", videoTitle=" + this.videoTitle + ", videoSubTitle=" + this.videoSubTitle + ", state=" + this.state + ')';
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // Each text field is folded in with a multiplier of 31. State is added last, with no
         // multiply.
@@ -38,7 +38,7 @@ public final class EncodingProgressItem {
         return this.state.hashCode() + result;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
