@@ -36,14 +36,12 @@ public final class CrashlyticsToggleAction implements z6.a_2 {
             ListState listState = this.owner;
             boolean enabled = !(Boolean)this.state.crashlyticsEnabled.getValue();
             listState.crashReporter.getClass();
-            T4.q_2 core = B_2.a().a;
-            Boolean enabledValue = enabled;
-            t_2 arbiter = core.b;
+            t_2 arbiter = B_2.a().a.b;
             // The flag, the stored value and the preference write change together under the
             // arbiter lock. apply() queues the write without waiting for it.
             synchronized (arbiter) {
                arbiter.c = false;
-               arbiter.i = enabledValue;
+               arbiter.i = enabled;
                SharedPreferences.Editor editor = ((SharedPreferences)arbiter.d).edit();
                editor.putBoolean("firebase_crashlytics_collection_enabled", enabled);
                editor.apply();

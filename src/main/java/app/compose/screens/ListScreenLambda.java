@@ -62,14 +62,11 @@ public final class ListScreenLambda implements z6.e_2 {
       default: {
          M.n_2 composer = (M.n_2)composerArg;
          if ((((Number)flagsArg).intValue() & 3) != 2 || !composer.x()) {
-            ItemEvent[] entries = this.items;
-            z6.c_2 handler = this.handler;
-            ItemEvent selected = this.selected;
             Y.p_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(Y.m_2.a));
             long containerColor = ((x1_2)composer.k(y1_2.a)).d;
             // Each call creates a fresh kind-0 ListScreenLambda over the same fields, so the inner
             // content always renders the list this instance holds.
-            B2_2.a(modifier, containerColor, 0L, 0L, J.a_2.a, 0.0F, U.i_2.d(-456892352, new ListScreenLambda(entries, handler, selected, 0), composer), composer, 12582918, 108);
+            B2_2.a(modifier, containerColor, 0L, 0L, J.a_2.a, 0.0F, U.i_2.d(-456892352, new ListScreenLambda(this.items, this.handler, this.selected, 0), composer), composer, 12582918, 108);
          } else {
             composer.N();
          }

@@ -23,9 +23,7 @@ public final class ModifiedContentLambda implements z6.e_2 {
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on before conversion, e.g. flags 6 becomes 7.
       int updatedFlags = M.b_2.x(this.flags | 1);
-      int extra = this.extra;
-      p_2 modifier = this.modifier;
-      o7.l_2.i(modifier, composer, updatedFlags, extra);
+      o7.l_2.i(this.modifier, composer, updatedFlags, this.extra);
       return A_2.a;
    }
 }
