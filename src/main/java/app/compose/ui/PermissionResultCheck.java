@@ -61,18 +61,18 @@ public final class PermissionResultCheck implements z6.c_2 {
                 Map map = (Map) obj;
                 A6.l_2.e(map, "permissions");
                 Iterable values = map.values();
-                boolean z = true;
-                // An empty map counts as all granted, because z stays true.
+                boolean everyGranted = true;
+                // An empty map counts as all granted, because everyGranted stays true.
                 if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                     for (Object granted : values) {
                         // Each value must be a non-null Boolean, or unboxing throws.
                         if (!(Boolean) granted) {
-                            z = false;
+                            everyGranted = false;
                             break;
                         }
                     }
                 }
-                ((X_2) this.allGranted).setValue(Boolean.valueOf(z));
+                ((X_2) this.allGranted).setValue(Boolean.valueOf(everyGranted));
                 // Reads back the value just stored. The nested callback and the message job run
                 // only when some permission was denied.
                 if (!(Boolean) ((X_2) this.allGranted).getValue()) {
