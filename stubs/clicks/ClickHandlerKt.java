@@ -6,11 +6,11 @@ public final class ClickHandlerKt {
     private ClickHandlerKt() {
     }
 
-    public static android.content.res.Resources resources(runtime.Composer composer) {
+    public static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
         return C6.a_2.X(composer);
     }
 
-    public static void conditionalContent(boolean active, functions.Function2 content, runtime.Composer composer, int changed) {
+    public static void conditionalContent(boolean active, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.S(-1079330685);
         if (active) {
             content.invoke(composer, 0);

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void a(runtime.Composer composer, Object modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, Object modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias name (create takes continuations.Continuation);
-// a continuation implementation kotlinx-coroutines can start (not a kotlin.Function, so subclasses may implement functions.*).
+// a continuation implementation kotlinx-coroutines can start (not a kotlin.Function, so subclasses may implement the kotlin.jvm.functions types).
 package suspending;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its shortened name: the short method and invoke default to each other.
 package z6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, Function0, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object a() {
         return invoke();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 under its shortened name: the short method and invoke default to each other.
 package z6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, ComposableFunction2, functions.Function2, functions.ComposableFunction2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

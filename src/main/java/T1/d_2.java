@@ -35,8 +35,8 @@ public final class d_2 {
         content.invoke(composer, 0);
     }
 
-    public static void c(ui.ModifierCompanion modifier, videoeditor.splits.DormeRel dormeRel, functions.Function0 onUndoClick, functions.Function0 onBreakClick,
-            runtime.Composer composer, int changed) {
+    public static void c(ui.ModifierCompanion modifier, videoeditor.splits.DormeRel dormeRel, kotlin.jvm.functions.Function0 onUndoClick, kotlin.jvm.functions.Function0 onBreakClick,
+            androidx.compose.runtime.Composer composer, int changed) {
         app.splitscreen.DormeRelKt.DormeRelButtons(modifier, dormeRel, onUndoClick, onBreakClick, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import stdlib.Unit;
 
 /**

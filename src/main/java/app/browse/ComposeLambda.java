@@ -1,13 +1,13 @@
 package app.browse;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.review.InputVideoData;
 import runtime.ComposeStateHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import videoeditor.splits.DormeRel;
-import stdlib.Callback;
+import kotlin.Function;
 import stdlib.Unit;
 import app.ui.support.UiSupport;
 import ui.Modifier;
@@ -20,8 +20,8 @@ import ui.ModifierCompanion;
 public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final Callback firstCallback;
-    public final Callback secondCallback;
+    public final Function firstCallback;
+    public final Function secondCallback;
     public final int flags;
     public final Object subject;
 
@@ -29,7 +29,7 @@ public final class ComposeLambda implements Function2 {
      * The last int becomes kind and the middle one becomes flags, which is passed through as the
      * trailing argument.
      */
-    public ComposeLambda(Modifier modifier, Object subject, Callback firstCallback, Callback secondCallback, int changed, int flags, int kind) {
+    public ComposeLambda(Modifier modifier, Object subject, Function firstCallback, Function secondCallback, int changed, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.subject = subject;

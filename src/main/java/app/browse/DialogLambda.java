@@ -1,9 +1,9 @@
 package app.browse;
 
 import clicks.ClickHandlerKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeStateHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import ui.ModifierCompanion;
 

@@ -1,8 +1,8 @@
 package app.browse;
 
-import functions.Function0;
-import functions.Function1;
-import stdlib.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import stdlib.Unit;
 
 /**
@@ -11,12 +11,12 @@ import stdlib.Unit;
  */
 public final class ItemClickAction implements Function0 {
     public final LibraryUiState state;
-    public final Callback callback;
+    public final Function callback;
     public final int kind;
     public final MediaItem item;
     public final MoreOptionsHandlers navState;
 
-    public ItemClickAction(LibraryUiState libraryUiState, MoreOptionsHandlers moreOptionsHandlers, MediaItem mediaItem, Callback callback, int i) {
+    public ItemClickAction(LibraryUiState libraryUiState, MoreOptionsHandlers moreOptionsHandlers, MediaItem mediaItem, Function callback, int i) {
         this.kind = i;
         this.state = libraryUiState;
         this.navState = moreOptionsHandlers;

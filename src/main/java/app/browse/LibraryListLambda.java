@@ -1,10 +1,10 @@
 package app.browse;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeStateHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import ui.ModifierCompanion;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import M.X_2;
 import collections.ListBuilders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import stdlib.Unit;
 
 /**

@@ -1,13 +1,13 @@
 package app.browse;
 
 import M.X_2;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.DividerViews;
 import material.MenuItemViews;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RememberedValue;
 import stdlib.Unit;

@@ -1,11 +1,11 @@
 package app.browse;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RememberedValue;
 import stdlib.Unit;

@@ -3,11 +3,11 @@ package app.browse;
 import android.content.res.Resources;
 
 import clicks.ClickHandlerKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.IconViews;
 import material.TextKt;
 import painter.ItemRowKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import ui.ModifierCompanion;
 

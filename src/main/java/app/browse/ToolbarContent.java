@@ -1,8 +1,8 @@
 package app.browse;
 
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import viewstate.ViewState;
 

@@ -3,7 +3,7 @@ package app.browse;
 import android.net.Uri;
 
 import composelayout.ComposeLayoutKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import time.Durations;
 
 /**

@@ -2,7 +2,7 @@ package app.browse;
 
 import collections.ListUtils;
 import collections.SelectionSet;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.FileUriList;
 import stdlib.NavigationEvent;
 import stdlib.Unit;

@@ -1,6 +1,6 @@
 package app.player;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.Range;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.RegularImmutableList;
 
@@ -12,7 +12,7 @@ import continuations.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import media.ClippingConfiguration;
 import media.ClippingConfigurationBuilder;
@@ -48,7 +48,7 @@ import stdlib.FileUriList;
  * Coroutine body that rebuilds the media item from the uri and current clip, then loads it into
  * the player.
  */
-public final class MediaSourceUpdater extends SuspendLambda implements ComposableFunction2 {
+public final class MediaSourceUpdater extends SuspendLambda implements Function2 {
 
     public final ExoPlayer player;
     public final Uri uri;

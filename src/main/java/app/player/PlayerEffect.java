@@ -1,6 +1,6 @@
 package app.player;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.EffectCleanup;
 
@@ -38,7 +38,7 @@ import composable.ComposableBlock;
 
 import app.dispatch.SwitchLambda;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;

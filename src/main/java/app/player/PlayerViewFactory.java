@@ -1,6 +1,6 @@
 package app.player;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import ui.PlayerView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;
 

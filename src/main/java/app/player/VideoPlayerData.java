@@ -1,10 +1,10 @@
 package app.player;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValueState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 

@@ -20,7 +20,7 @@ public final class DormeRelKt {
         M.b_2.v(composer, v.s_2.a(v.j_2.c, Y.c_2.A, composer, 0), x0.j_2.f);
         M.b_2.v(composer, Y.a_2.c(composer, appliedModifier), x0.j_2.d);
         DormeRelUiKt.DormeRelRow(Y.m_2.a, dormeRel, callbacks.onSplitDeleteClick, callbacks.onSplitItemClick, composer, 0);
-        DormeRelButtons(Y.m_2.a, dormeRel, callbacks.onUndoClick, callbacks.onBreakClick, (runtime.Composer) composer, 0);
+        DormeRelButtons(Y.m_2.a, dormeRel, callbacks.onUndoClick, callbacks.onBreakClick, (androidx.compose.runtime.Composer) composer, 0);
         composer.p(true);
         M.p0_2 scope = composer.r();
         if (scope != null) {
@@ -28,7 +28,7 @@ public final class DormeRelKt {
         }
     }
 
-    public static final void DormeRelButtons(ui.ModifierCompanion modifier, DormeRel dormeRel, functions.Function0 onUndoClick, functions.Function0 onBreakClick, runtime.Composer composer, int changed) {
+    public static final void DormeRelButtons(ui.ModifierCompanion modifier, DormeRel dormeRel, kotlin.jvm.functions.Function0 onUndoClick, kotlin.jvm.functions.Function0 onBreakClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(1021453722);
         composer.W();
         M.b_2.v(composer, v.O_2.a(v.j_2.a, Y.c_2.y, composer, 0), x0.j_2.f);

@@ -2,13 +2,13 @@ package videoeditor.splits;
 
 import app.ui.support.UiSupport;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Dimens;
 import material.IconKt;
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import modifier.ModifierCompanion;
 
@@ -22,7 +22,7 @@ import foundation.SpacerKt;
 
 import scope.RowScope;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.c_2;
  * Button body that emits icon, spacer and label in that order. The icon description and the label
  * use the same string resource.
  */
-public final class ButtonContent implements ComposableFunction3 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     @Override
@@ -38,7 +38,7 @@ public final class ButtonContent implements ComposableFunction3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips only when the flags masked with 0x11 equal 16 and the composer reports skipping.
         // Otherwise all three children are emitted.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

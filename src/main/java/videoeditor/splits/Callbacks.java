@@ -1,6 +1,6 @@
 package videoeditor.splits;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import customsplits.CustomSplitsToolsCallbacks;
 
@@ -18,9 +18,9 @@ public final class Callbacks {
     public final OneSplitToolsCallbacks oneSplitCallbacks;
 
     public Callbacks(CustomSplitsToolsCallbacks customSplitsToolsCallbacks, OneSplitToolsCallbacks oneSplitToolsCallbacks, DormeRelToolsCallbacks dormeRelToolsCallbacks) {
-        Intrinsics.e(customSplitsToolsCallbacks, "customSplitsToolsCallbacks");
-        Intrinsics.e(oneSplitToolsCallbacks, "oneSplitToolsCallbacks");
-        Intrinsics.e(dormeRelToolsCallbacks, "dormeRelToolsCallbacks");
+        Intrinsics.checkNotNullParameter(customSplitsToolsCallbacks, "customSplitsToolsCallbacks");
+        Intrinsics.checkNotNullParameter(oneSplitToolsCallbacks, "oneSplitToolsCallbacks");
+        Intrinsics.checkNotNullParameter(dormeRelToolsCallbacks, "dormeRelToolsCallbacks");
         this.customSplitsCallbacks = customSplitsToolsCallbacks;
         this.oneSplitCallbacks = oneSplitToolsCallbacks;
         this.dormeRelCallbacks = dormeRelToolsCallbacks;
@@ -34,7 +34,7 @@ public final class Callbacks {
             return false;
         }
         Callbacks callbacks = (Callbacks) other;
-        return Intrinsics.a(this.customSplitsCallbacks, callbacks.customSplitsCallbacks) && Intrinsics.a(this.oneSplitCallbacks, callbacks.oneSplitCallbacks) && Intrinsics.a(this.dormeRelCallbacks, callbacks.dormeRelCallbacks);
+        return Intrinsics.areEqual(this.customSplitsCallbacks, callbacks.customSplitsCallbacks) && Intrinsics.areEqual(this.oneSplitCallbacks, callbacks.oneSplitCallbacks) && Intrinsics.areEqual(this.dormeRelCallbacks, callbacks.dormeRelCallbacks);
     }
 
     public final int hashCode() {

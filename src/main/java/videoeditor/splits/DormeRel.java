@@ -1,6 +1,6 @@
 package videoeditor.splits;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiStateHolder;
 import runtime.SnapshotState;
@@ -49,7 +49,7 @@ public final class DormeRel extends SplitMode {
         }
         DormeRel dormeRel = (DormeRel) other;
         // selectedRangeState takes no part in equals or hashCode.
-        return this.enabled == dormeRel.enabled && Intrinsics.a(this.enableUndoState, dormeRel.enableUndoState) && Intrinsics.a(this.splitRangesState, dormeRel.splitRangesState) && Intrinsics.a(this.currentSplitIndexState, dormeRel.currentSplitIndexState);
+        return this.enabled == dormeRel.enabled && Intrinsics.areEqual(this.enableUndoState, dormeRel.enableUndoState) && Intrinsics.areEqual(this.splitRangesState, dormeRel.splitRangesState) && Intrinsics.areEqual(this.currentSplitIndexState, dormeRel.currentSplitIndexState);
     }
 
     public final int hashCode() {

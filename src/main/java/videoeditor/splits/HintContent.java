@@ -5,7 +5,7 @@ import app.ui.support.UiSupport;
 import material.Dimens;
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import modifier.ModifierCompanion;
 
@@ -16,13 +16,13 @@ import resources.IconsKt;
 
 import androidx.compose.foundation.layout.c_2;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class renders three icons, picked by variant. The shared instances below are the only
  * ones created in this file.
  */
-public final class HintContent implements ComposableFunction2 {
+public final class HintContent implements Function2 {
 
     public static final HintContent SETTINGS_ICON;
     public static final HintContent BACK_ICON;

@@ -2,12 +2,12 @@ package videoeditor.splits;
 
 import app.ui.support.UiSupport;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextKt;
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 
@@ -15,7 +15,7 @@ import resources.ItemRowKt;
 
 import graphics.Painter;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Draws a split mode. Variant 0 emits its icon and any other variant emits its title text. Both
  * map the four SplitMode subclasses to fixed resources.
  */
-public final class SplitModeContent implements ComposableFunction2 {
+public final class SplitModeContent implements Function2 {
     public final int variant;
     public final SplitMode splitMode;
 
@@ -45,7 +45,7 @@ public final class SplitModeContent implements ComposableFunction2 {
                     // Branch order does not change the result, because the four subclasses are
                     // final and disjoint.
                     SplitMode splitMode = this.splitMode;
-                    Intrinsics.e(splitMode, "<this>");
+                    Intrinsics.checkNotNullParameter(splitMode, "<this>");
                     // Every S call below is closed by a p(false) call in the same branch,
                     // including before the throw. This outer call is closed after the if chain.
                     composer.S(-1949066969);
@@ -86,7 +86,7 @@ public final class SplitModeContent implements ComposableFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     SplitMode splitMode2 = this.splitMode;
-                    Intrinsics.e(splitMode2, "<this>");
+                    Intrinsics.checkNotNullParameter(splitMode2, "<this>");
                     composer2.S(-1143436404);
                     String str;
                     if (splitMode2 instanceof SixtySecSplits) {

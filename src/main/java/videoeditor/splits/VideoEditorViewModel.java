@@ -3,7 +3,7 @@ package videoeditor.splits;
 import runtime.MutableState;
 import runtime.ComposeStateHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.VideoEditor;
 
@@ -60,7 +60,7 @@ public final class VideoEditorViewModel extends ViewModel {
 
     public VideoEditorViewModel(VideoEditor args, VideoSplitter encodingManager) {
         super();
-        Intrinsics.e(encodingManager, "encodingManager");
+        Intrinsics.checkNotNullParameter(encodingManager, "encodingManager");
         this.args = args;
         this.encodingManager = encodingManager;
         this.clipName = args.title;

@@ -25,13 +25,13 @@ import q6.Continuation;
 
 import s6.SuspendLambda;
 
-import z6.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads a raw resource as UTF-8 text, parses it as HTML and publishes the
  * result into the given state holder.
  */
-public final class RawHtmlLoader extends SuspendLambda implements ComposableFunction2 {
+public final class RawHtmlLoader extends SuspendLambda implements Function2 {
 
     public final Context context;
     public final int resourceId;

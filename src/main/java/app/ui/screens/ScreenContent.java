@@ -95,16 +95,16 @@ import x0.ComposeNodeKt;
 import x0.ComposeNodeUpdater;
 import x0.ComposeSetter;
 
-import z6.ComposableFunction3;
-import z6.Function0;
-import z6.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four composable bodies share this class, chosen by caseId. What data, callback and extra hold
  * depends on the case: 0 is padded scaffold content, 1 a row of four icon buttons, 2 the video
  * input screen with a free-storage label, and any other value the split-mode navigation bar items.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public final class ScreenContent implements Function3 {
     public final int caseId;
     public final Object data;
     public final Object callback;

@@ -8,13 +8,13 @@ import M.Composer;
 
 import m6.Unit;
 
-import z6.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws the auto-mirrored back arrow, with its description taken from a
  * string resource.
  */
-public final class SplashContent implements ComposableFunction2 {
+public final class SplashContent implements Function2 {
 
     public static final SplashContent INSTANCE = new SplashContent();
 

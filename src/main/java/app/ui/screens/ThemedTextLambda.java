@@ -9,12 +9,12 @@ import Y.Modifier;
 
 import m6.Unit;
 
-import z6.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one themedText call so that call can be replayed on recomposition.
  */
-public final class ThemedTextLambda implements ComposableFunction2 {
+public final class ThemedTextLambda implements Function2 {
     public final int label;
     public final int changed;
     public final Modifier modifier;

@@ -77,7 +77,7 @@ public final class UiSupport {
     }
 
     /** The editor of the picked video: the split-mode bar at the bottom, the mode's tools and the preview above. */
-    public static void resultPanel(ui.Modifier modifier, InputVideoData inputVideo, functions.Function0 onSettings, functions.Function0 onStart,
+    public static void resultPanel(ui.Modifier modifier, InputVideoData inputVideo, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onStart,
             M.n_2 composer, int changed, int defaults) {
         VideoEditorViewModel viewModel = (VideoEditorViewModel) hiltViewModel(VideoEditorViewModel.class, new SwitchFunction(13, inputVideo), composer);
         VideoEditorUiState uiState = (VideoEditorUiState) viewModel.uiState.getValue();

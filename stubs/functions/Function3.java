@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function3 under a readable alias name; z6's short-named type extends it.
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3 {
-}

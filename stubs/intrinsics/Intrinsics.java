@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias name.
-package intrinsics;
-
-public final class Intrinsics extends A6.Intrinsics {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under a readable alias name; z6's short-named type extends it.
-package z6;
-
-public interface Function0 extends kotlin.jvm.functions.Function0 {
-}
