@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ViewModelComponentBuilder as the app's generated builder (app.state.ViewState) implements it: for one view model's
+// Stand-in for Hilt's ViewModelComponentBuilder as the app's generated builder (app.state.ViewModelComponentBuilderImpl) implements it: for one view model's
 // SavedStateHandle, the component's binding of a view-model class name: a kotlin Function0 giving the view model, or for an assisted one
 // its assisted factory; null when the component has none.
 package G5;

@@ -144,8 +144,8 @@ public final class l_2 {
         J.C_2.a(text(title), null, null, null, 0.0F, null, null, scrollBehavior, composer, 0, 0);
     }
 
-    /** The settings screen; MainActivity calls it as app.home.ItemRowKt.loadingContent. */
+    /** The settings screen; MainActivity calls it as app.home.LicencesAndSettingsKt.settingsContent. */
     public static void i(Y.p_2 modifier, M.n_2 composer, int changed, int defaults) {
-        app.home.ItemRowKt.loadingContent(modifier, composer, changed, defaults);
+        app.home.LicencesAndSettingsKt.settingsContent(modifier, composer, changed, defaults);
     }
 }

@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                UiSupport.resultPanel(this.modifier, (InputVideoData) this.subject, (Function0) this.firstCallback, (Function0) this.secondCallback, (Composer) obj, ComposeStateHelper.updateChangedFlags(1), this.flags);
+                UiSupport.editorScreen(this.modifier, (InputVideoData) this.subject, (Function0) this.firstCallback, (Function0) this.secondCallback, (Composer) obj, ComposeStateHelper.updateChangedFlags(1), this.flags);
                 break;
             default:
                 ((Number) obj2).intValue();

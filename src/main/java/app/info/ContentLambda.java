@@ -36,7 +36,7 @@ public final class ContentLambda implements z6.e_2 {
         // The stored changed flags are ORed with 1 before M.b_2.x, so a restart always passes the
         // low bit set; for example, 4 becomes 5. The defaults value is forwarded untouched.
         int updatedChanged = M.b_2.x(changed | 1);
-        UiSupport.actionRow(this.modifier, onFirstRowClick, onSecondRowClick, onThirdRowClick, content, composer, updatedChanged, defaults);
+        UiSupport.infoScreen(this.modifier, onFirstRowClick, onSecondRowClick, onThirdRowClick, content, composer, updatedChanged, defaults);
         return A_2.a;
     }
 }

@@ -8,7 +8,7 @@ import app.browse.MoreOptionsHandlers;
 import app.browse.MediaItem;
 import app.dormerel.DormeRelToolsCallbacks;
 import app.splitscreen.DormeRelKt;
-import app.html.ClickHandlerKt;
+import app.html.HtmlPageKt;
 import io.github.beltetec.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class ActionRunner implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String title = (String) second;
                 String htmlString = (String) third;
-                ClickHandlerKt.showHtmlString((Y.p_2) first, title, htmlString, currentComposer, updateChangedFlags);
+                HtmlPageKt.showHtmlString((Y.p_2) first, title, htmlString, currentComposer, updateChangedFlags);
                 return unit;
             }
             case 2: {

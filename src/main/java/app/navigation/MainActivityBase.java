@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.X_2;
 
 import app.di.ActivityEntryPoint;
-import app.state.ViewState;
+import app.state.ViewModelComponentBuilderImpl;
 
 import io.github.beltetec.main.MainActivity;
 
@@ -46,7 +46,7 @@ public abstract class MainActivityBase extends b.l_2 implements K5.b_2 {
     X_2 store = (X_2) F.getValue();
     ActivityEntryPoint entryPoint = (ActivityEntryPoint) C6.a_2.K(this, G5.a_2.class);
     L5.b_2 viewModelKeys = entryPoint.getViewModelKeys();
-    ViewState state = new ViewState(16, entryPoint.singletonComponent, entryPoint.retainedComponent);
+    ViewModelComponentBuilderImpl state = new ViewModelComponentBuilderImpl(16, entryPoint.singletonComponent, entryPoint.retainedComponent);
     // requireNonNull throws at once if the store is null, rather than failing later inside the
     // factory.
     return new G5.f_2(viewModelKeys, Objects.requireNonNull(store), state);

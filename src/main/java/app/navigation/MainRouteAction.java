@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.encoding.ui.EncodingProgressItem;
 import app.browse.LibraryItemBase;
 import app.browse.LibraryComposables;
-import app.ui.player.ProgressIndicatorKt;
+import app.ui.player.VideoPlayerKt;
 import app.ui.support.ScrollbarKt;
 import app.ui.support.UiSupport;
 import app.player.VideoPlayerData;
@@ -60,7 +60,7 @@ public final class MainRouteAction implements Function2 {
       case 1: {
         int x = M.b_2.x(1);
         VideoPlayerData playerData = (VideoPlayerData) arg;
-        ProgressIndicatorKt.showVideoPlayer((Y.p_2) obj, playerData, composer, x);
+        VideoPlayerKt.showVideoPlayer((Y.p_2) obj, playerData, composer, x);
         return unit;
       }
       case 2: {
@@ -81,7 +81,7 @@ public final class MainRouteAction implements Function2 {
       }
       case 5: {
         int x = M.b_2.x(1);
-        UiSupport.dialogHost((Y.m_2) arg, (Function0) obj, composer, x);
+        UiSupport.videoReadErrorDialog((Y.m_2) arg, (Function0) obj, composer, x);
         return unit;
       }
       case 6: {
@@ -92,7 +92,7 @@ public final class MainRouteAction implements Function2 {
       case 7: {
         int x = M.b_2.x(1);
         U.d_2 content = (U.d_2) arg;
-        ProgressIndicatorKt.showPlayerControls((V.g_2) obj, content, composer, x);
+        VideoPlayerKt.saveableStateProvider((V.g_2) obj, content, composer, x);
         return unit;
       }
       default: {

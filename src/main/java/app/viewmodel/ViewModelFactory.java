@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.state.ViewState;
+import app.state.ViewModelComponentBuilderImpl;
 
 /**
  * The editor view model's assisted factory (written by hand where Hilt generates one): the
@@ -8,9 +8,9 @@ import app.state.ViewState;
  * component's splitter.
  */
 public final class ViewModelFactory {
-    public final ViewState component;
+    public final ViewModelComponentBuilderImpl component;
 
-    public ViewModelFactory(ViewState component) {
+    public ViewModelFactory(ViewModelComponentBuilderImpl component) {
         this.component = component;
     }
 }

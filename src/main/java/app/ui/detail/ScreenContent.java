@@ -180,7 +180,7 @@ public final class ScreenContent implements z6.f_2 {
                     // true asks the weighted child to fill its whole share of the space.
                     p_2 playerModifier = modifierJ.f(new LayoutWeightElement(1.0f, true));
                     f0_2 uiState = (f0_2) this.state;
-                    app.ui.player.ProgressIndicatorKt.showVideoPlayer(playerModifier, ((VideoEditorUiState) uiState.getValue()).videoPlayerData, composer3, 0);
+                    app.ui.player.VideoPlayerKt.showVideoPlayer(playerModifier, ((VideoEditorUiState) uiState.getValue()).videoPlayerData, composer3, 0);
                     SplitMode mode = (SplitMode) ((VideoEditorUiState) uiState.getValue()).currentEditorModeState.getValue();
                     p_2 toolsModifier = androidx.compose.animation.c_2.a(q.f_2.o(0, 0, null, 7));
                     VideoEditorViewModel videoEditorViewModel = (VideoEditorViewModel) this.target;

@@ -4,7 +4,7 @@ import A4.ViewState;
 
 import A6.Intrinsics;
 
-import C6.ClickHandlerKt;
+import C6.ThemedTextKt;
 
 import H0.TextStyle;
 
@@ -342,7 +342,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 dismiss = (Function0) dismissAction;
                         composer.end(false);
-                        UiSupport.dialogHost(null, dismiss, composer, 0);
+                        UiSupport.videoReadErrorDialog(null, dismiss, composer, 0);
                         composer.end(false);
                     }
 
@@ -380,7 +380,7 @@ public final class ScreenContent implements Function3 {
                         Locale deflt = Locale.getDefault();
                         // Continuing the example, 100 minus roundPercent(75.0) gives the free
                         // share shown, e.g. "<free size> (25%)".
-                        Integer freePercent = 100 - ClickHandlerKt.roundPercent(storage.usedPercent);
+                        Integer freePercent = 100 - ThemedTextKt.roundPercent(storage.usedPercent);
                         result[0] = storage.freeText;
                         result[1] = freePercent;
                         freeSpace = String.format(deflt, "%s (%d%%)", Arrays.copyOf(result, 2));

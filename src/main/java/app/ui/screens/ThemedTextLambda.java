@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import C6.ClickHandlerKt;
+import C6.ThemedTextKt;
 
 import M.Composer;
 import M.ComposeStateHelper;
@@ -35,7 +35,7 @@ public final class ThemedTextLambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on the stored change flags before they are passed on, so the
         // replayed call gets the original arguments with that bit added.
-        ClickHandlerKt.themedText(this.modifier, this.text, this.label, composer, ComposeStateHelper.updateChangedFlags(this.changed | 1), this.defaults);
+        ThemedTextKt.themedText(this.modifier, this.text, this.label, composer, ComposeStateHelper.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class UiSupport {
      * The home screen: picks a video (onVideoSelected then opens it in the editor), reopens the last
      * one or opens the library; its top bar opens the info screen and the settings.
      */
-    public static void screenWithState(Y.m_2 modifier, z6.c_2 onVideoSelected, z6.a_2 onSettings, z6.a_2 onLibrary, z6.a_2 onInfo,
+    public static void homeScreen(Y.m_2 modifier, z6.c_2 onVideoSelected, z6.a_2 onSettings, z6.a_2 onLibrary, z6.a_2 onInfo,
             M.n_2 composer, int changed, int defaults) {
         VideoInputViewModel viewModel = (VideoInputViewModel) hiltViewModel(VideoInputViewModel.class, null, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
@@ -77,7 +77,7 @@ public final class UiSupport {
     }
 
     /** The editor of the picked video: the split-mode bar at the bottom, the mode's tools and the preview above. */
-    public static void resultPanel(ui.Modifier modifier, InputVideoData inputVideo, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onStart,
+    public static void editorScreen(ui.Modifier modifier, InputVideoData inputVideo, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onStart,
             M.n_2 composer, int changed, int defaults) {
         VideoEditorViewModel viewModel = (VideoEditorViewModel) hiltViewModel(VideoEditorViewModel.class, new SwitchFunction(13, inputVideo), composer);
         VideoEditorUiState uiState = (VideoEditorUiState) viewModel.uiState.getValue();
@@ -95,7 +95,7 @@ public final class UiSupport {
     }
 
     /** The info screen (app.info.ContentLambda restarts it as SettingsScreen, the same function): its top bar and list. */
-    public static void actionRow(Y.p_2 modifier, z6.a_2 onLicenses, z6.a_2 onFirstPage, z6.a_2 onSecondPage, z6.e_2 sendFeedback,
+    public static void infoScreen(Y.p_2 modifier, z6.a_2 onLicenses, z6.a_2 onFirstPage, z6.a_2 onSecondPage, z6.e_2 sendFeedback,
             M.n_2 composer, int changed, int defaults) {
         A4.e_2 scrollBehavior = new A4.e_2(J.C_2.e(composer));
         J.u1.a(modifier, new U.d_2(-1046052806, new app.info.SectionLambda(scrollBehavior, I4.p_2.P(composer), 0), true), null, null, null, 0, 0L, 0L,
@@ -124,7 +124,7 @@ public final class UiSupport {
     }
 
     /** The home screen's dialog for a video that could not be read; OK or dismissing it runs onDismiss. */
-    public static void dialogHost(Y.m_2 modifier, kotlin.jvm.functions.Function0 onDismiss, M.n_2 composer, int changed) {
+    public static void videoReadErrorDialog(Y.m_2 modifier, kotlin.jvm.functions.Function0 onDismiss, M.n_2 composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
             J.n1_2.f(onDismiss, null, true, null, null, null, null, buttonText(R.string.ok), (M.n_2) c, 0, 0);
             return m6.A_2.a;

@@ -12,7 +12,7 @@ import W4.u0_2;
 
 import android.app.Application;
 
-import app.imageloading.ApplicationAction;
+import app.imageloading.VideoFrameFetcherFactory;
 import app.thumbnails.VideoFrameRequest;
 
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public final class BelteTec extends Application implements e_2, b_2 {
         ArrayList list4 = new ArrayList();
         B3.c_2 factory = new B3.c_2(1);
         list2.add(new m6.j_2(factory, VideoFrameRequest.class));
-        ApplicationAction appAction = new ApplicationAction(this);
-        list3.add(new m6.j_2(appAction, VideoFrameRequest.class));
+        VideoFrameFetcherFactory fetcherFactory = new VideoFrameFetcherFactory(this);
+        list3.add(new m6.j_2(fetcherFactory, VideoFrameRequest.class));
         // The five lists are passed by position. Only the third and fourth hold entries, each tied
         // to VideoFrameRequest; the other three are passed empty.
         builder.r = new u3.b_2(u0_2.R(list), u0_2.R(list1), u0_2.R(list2), u0_2.R(list3), u0_2.R(list4));

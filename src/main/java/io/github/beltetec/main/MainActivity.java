@@ -37,9 +37,9 @@ import app.browse.LibraryComposables;
 
 import app.dispatch.SwitchFunction;
 
-import app.home.ItemRowKt;
+import app.home.LicencesAndSettingsKt;
 
-import app.html.ClickHandlerKt;
+import app.html.HtmlPageKt;
 
 import app.navigation.ActionRunner;
 import app.navigation.ActivityCallback;
@@ -156,7 +156,7 @@ public final class MainActivity extends MainActivityBase {
             }
             e_2 content = (e_2) value;
             composer.p(false);
-            ItemRowKt.homeContent(modifier, content, composer, 6, 0);
+            LicencesAndSettingsKt.licencesContent(modifier, content, composer, 6, 0);
         }
         m_2 resolvedModifier = modifier;
         p0_2 scope = composer.r();
@@ -256,7 +256,7 @@ public final class MainActivity extends MainActivityBase {
             HtmlText htmlText = (HtmlText) q_2.J(backStackEntry, x_2.a(HtmlText.class));
             // changedBits & 0xe forwards bits 1 to 3 and drops bit 0. With changed = 0 that is 6 &
             // 0xe = 6.
-            ClickHandlerKt.showHtmlText(modifier1, htmlText.title, htmlText.htmlTextRawResId, composer, changedBits & 0xe, 0);
+            HtmlPageKt.showHtmlText(modifier1, htmlText.title, htmlText.htmlTextRawResId, composer, changedBits & 0xe, 0);
             // The caller's modifier is replaced only when the body runs. On the skipped path the
             // original goes to ActivityCallback.
             modifier = modifier1;
@@ -356,7 +356,7 @@ public final class MainActivity extends MainActivityBase {
         } else {
             modifier = m_2.a;
             HtmlTextString resultData = (HtmlTextString) q_2.J(backStackEntry, x_2.a(HtmlTextString.class));
-            ClickHandlerKt.showHtmlString(modifier, resultData.title, resultData.htmlString, composer, changedBits & 0xe);
+            HtmlPageKt.showHtmlString(modifier, resultData.title, resultData.htmlString, composer, changedBits & 0xe);
         }
         m_2 resolvedModifier = modifier;
         p0_2 scope = composer.r();
@@ -473,7 +473,7 @@ public final class MainActivity extends MainActivityBase {
             composer.p(false);
             // The literal 6 is passed regardless of changed, so caller bits for modifier are not
             // forwarded.
-            UiSupport.actionRow(resolvedModifier, startup4, resourceMessage0, resourceMessage1, (e_2) sendFeedbackFn, composer, 6, 0);
+            UiSupport.infoScreen(resolvedModifier, startup4, resourceMessage0, resourceMessage1, (e_2) sendFeedbackFn, composer, 6, 0);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
@@ -525,7 +525,7 @@ public final class MainActivity extends MainActivityBase {
             }
             a_2 startup7 = (a_2) value3;
             composer.p(false);
-            UiSupport.screenWithState(null, content, startup5, startup6, startup7, composer, 0, 1);
+            UiSupport.homeScreen(null, content, startup5, startup6, startup7, composer, 0, 1);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
@@ -541,7 +541,7 @@ public final class MainActivity extends MainActivityBase {
             composer.N();
         } else {
             modifier = m_2.a;
-            ItemRowKt.loadingContent(modifier, composer, 6, 0);
+            LicencesAndSettingsKt.settingsContent(modifier, composer, 6, 0);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
@@ -595,7 +595,7 @@ public final class MainActivity extends MainActivityBase {
             }
             a_2 startup3 = (a_2) value1;
             composer.p(false);
-            UiSupport.resultPanel(null, inputVideoData, startup2, startup3, composer, 0, 1);
+            UiSupport.editorScreen(null, inputVideoData, startup2, startup3, composer, 0, 1);
         }
         p0_2 scope = composer.r();
         if (scope != null) {

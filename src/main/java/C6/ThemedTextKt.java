@@ -4,7 +4,7 @@ package C6;
  * Statics that the build merged under this name: the app's themedText, and kotlin.math's
  * Double.roundToInt (roundPercent), which hands on to kotlin-stdlib.
  */
-public final class ClickHandlerKt {
+public final class ThemedTextKt {
     public static int roundPercent(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

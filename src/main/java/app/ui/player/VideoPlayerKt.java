@@ -20,7 +20,7 @@ import java.util.Arrays;
  * The editor's preview player, and (merged under the same name) navigation's saveable-state provider for a screen's
  * content.
  */
-public final class ProgressIndicatorKt {
+public final class VideoPlayerKt {
 
     /**
      * One player is remembered for the composition. It hands its position getter to the data and is released when it
@@ -52,7 +52,7 @@ public final class ProgressIndicatorKt {
     /**
      * Shows the content under the holder's saved state; no state is saved here, so the content simply shows.
      */
-    public static final void showPlayerControls(V.g_2 holder, U.d_2 content, M.n_2 composer, int changed) {
+    public static final void saveableStateProvider(V.g_2 holder, U.d_2 content, M.n_2 composer, int changed) {
         composer.U(-1476284458);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         M.p0_2 scope = composer.r();

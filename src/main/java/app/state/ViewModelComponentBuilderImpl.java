@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function0;
  * model's class name, a Function0 that builds it from the singletons, or null when the app has no
  * such view model.
  */
-public final class ViewState implements G5.ViewModelComponentBuilder {
+public final class ViewModelComponentBuilderImpl implements G5.ViewModelComponentBuilder {
     public final int kind;
     public final SingletonComponent singletonComponent;
     public final SingletonComponent.RetainedComponent retainedComponent;
 
-    public ViewState(int kind, SingletonComponent singletonComponent, SingletonComponent.RetainedComponent retainedComponent) {
+    public ViewModelComponentBuilderImpl(int kind, SingletonComponent singletonComponent, SingletonComponent.RetainedComponent retainedComponent) {
         this.kind = kind;
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;

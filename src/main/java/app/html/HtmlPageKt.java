@@ -13,8 +13,8 @@ import app.ui.support.UiSupport;
  * The two HTML page screens: a top bar with the title and the back arrow, and the page's text in
  * a scrolling view; the text comes from a raw resource (read as HTML) or from a string.
  */
-public final class ClickHandlerKt {
-    private ClickHandlerKt() {
+public final class HtmlPageKt {
+    private HtmlPageKt() {
     }
 
     public static void showHtmlText(Y.m_2 modifier, String title, int htmlTextRawResId, M.n_2 composer, int changed, int defaults) {

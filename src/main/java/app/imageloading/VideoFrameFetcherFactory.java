@@ -9,10 +9,10 @@ import android.net.Uri;
 import app.thumbnails.VideoFrameRequest;
 
 /** The image loader's fetcher for a VideoFrameRequest: the video's first frame, or a plain grey placeholder when it has none. */
-public final class ApplicationAction implements u3.Fetcher.Factory {
+public final class VideoFrameFetcherFactory implements u3.Fetcher.Factory {
     public final Context context;
 
-    public ApplicationAction(Context context) {
+    public VideoFrameFetcherFactory(Context context) {
         this.context = context;
     }
 
