@@ -29,7 +29,7 @@ public final class SectionLambda implements z6.e_2 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         // Variant 0 shows ScreenLambdas.title with CallbackLambda variant 2. Any other value shows
-        // LambdaHolder.firstLambda with CallbackLambda variant 3. Both branches pass the scrollBehavior
+        // LambdaHolder.settingsTitle with CallbackLambda variant 3. Both branches pass the scrollBehavior
         // and backAction captured at construction, so one instance always renders the same bar.
         switch (this.variant) {
             case 0:
@@ -48,7 +48,7 @@ public final class SectionLambda implements z6.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        C_2.a(LambdaHolder.firstLambda, null, i_2.d(526301541, new CallbackLambda(backAction, 3), composer), null, 0.0F, null, null, scrollBehavior, composer, 390,
+                        C_2.a(LambdaHolder.settingsTitle, null, i_2.d(526301541, new CallbackLambda(backAction, 3), composer), null, 0.0F, null, null, scrollBehavior, composer, 390,
                                 122);
                     }
                     return m6.A_2.a;

@@ -5,11 +5,11 @@ package app.encoding.ui;
  * lambdas are made per use.
  */
 public abstract class ComposableCache {
-    public static final U.d_2 lambdaOne;
-    public static final U.d_2 lambdaTwo;
+    public static final U.d_2 processingTitle;
+    public static final U.d_2 backIcon;
 
     static {
-        lambdaOne = new U.d_2(-1770361206, ContentLambda.firstContent, false);
-        lambdaTwo = new U.d_2(1713050729, ContentLambda.secondContent, false);
+        processingTitle = new U.d_2(-1770361206, ContentLambda.firstContent, false);
+        backIcon = new U.d_2(1713050729, ContentLambda.secondContent, false);
     }
 }

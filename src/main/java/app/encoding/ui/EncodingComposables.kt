@@ -58,7 +58,7 @@ fun screen(uiState: EncodingProgressUiState, viewModel: EncodingViewModel, viewS
 /** The top app bar: the screen's title and the back arrow. */
 fun titleSection(uiState: EncodingProgressUiState, viewModel: EncodingViewModel, viewState: ViewState, composer: M.n_2, changed: Int) {
     val navigationIcon = U.i_2.d(1626118052, ScreenContentLambda(uiState, I4.p_2.P(composer), viewModel), composer)
-    J.C_2.a(ComposableCache.lambdaOne, null, navigationIcon, null, 0f, null, null, viewState as A4.e_2, composer, 0, 0)
+    J.C_2.a(ComposableCache.processingTitle, null, navigationIcon, null, 0f, null, null, viewState as A4.e_2, composer, 0, 0)
 }
 
 private fun textButton(onClick: Any, id: Int): (Any?, Any?) -> Unit = { c, _ ->

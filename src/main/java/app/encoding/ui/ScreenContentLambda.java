@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements z6.e_2 {
                     topBarComposer.p(false);
                     // 196608 is 0x30000, the same flag passed with the icons in
                     // ScaffoldContentLambda kind 1.
-                    n1_2.e(onClick, null, false, null, ComposableCache.lambdaTwo, topBarComposer, 196608, 30);
+                    n1_2.e(onClick, null, false, null, ComposableCache.backIcon, topBarComposer, 196608, 30);
                 }
                 return m6.A_2.a;
             }
@@ -168,8 +168,8 @@ public final class ScreenContentLambda implements z6.e_2 {
                 if ((a4 & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
-                    // Ordinals 0, 1 and 2 map to firstIcon with ViewModelAction 4, secondIcon with
-                    // ViewModelAction 5, and thirdIcon with NullableActionInvoker. A new
+                    // Ordinals 0, 1 and 2 map to upIcon with ViewModelAction 4, cancelSelectionIcon with
+                    // ViewModelAction 5, and leaveLibraryIcon with NullableActionInvoker. A new
                     // TopBarAction constant without a branch here throws
                     // NoWhenBranchMatchedException at runtime.
                     int ordinal = ((TopBarAction) this.firstArg).ordinal();
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements z6.e_2 {
                             }
                             z6.a_2 onClick = (z6.a_2) updateResult;
                             composer3.p(false);
-                            n1_2.e(onClick, null, false, null, BrowseIcons.thirdIcon, composer3, 196608, 30);
+                            n1_2.e(onClick, null, false, null, BrowseIcons.leaveLibraryIcon, composer3, 196608, 30);
                             composer3.p(false);
                         } else {
                             composer3.S(579263374);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements z6.e_2 {
                             }
                             z6.a_2 onClick = (z6.a_2) remembered;
                             composer3.p(false);
-                            n1_2.e(onClick, null, false, null, BrowseIcons.secondIcon, composer3, 196608, 30);
+                            n1_2.e(onClick, null, false, null, BrowseIcons.cancelSelectionIcon, composer3, 196608, 30);
                             composer3.p(false);
                         }
                     } else {
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements z6.e_2 {
                         }
                         z6.a_2 onClick = (z6.a_2) block;
                         composer3.p(false);
-                        n1_2.e(onClick, null, false, null, BrowseIcons.firstIcon, composer3, 196608, 30);
+                        n1_2.e(onClick, null, false, null, BrowseIcons.upIcon, composer3, 196608, 30);
                         composer3.p(false);
                     }
                 }

@@ -116,11 +116,11 @@ public final class ScreenContent implements z6.f_2 {
                     }
                     composer2.p(false);
                     p_2 toggleModifier = androidx.compose.foundation.a_2.d(Modifier2, (z6.a_2) object2);
-                    w0_2.a(LambdaHolder.fourthLambda, toggleModifier, LambdaHolder.fifthLambda, null, U.i_2.d(1910309794, new ListLambda(listActions, 0), composer2), null, 0.0f, 0.0f, composer2, 199686, 468);
+                    w0_2.a(LambdaHolder.optimizationTitle, toggleModifier, LambdaHolder.optimizationSummary, null, U.i_2.d(1910309794, new ListLambda(listActions, 0), composer2), null, 0.0f, 0.0f, composer2, 199686, 468);
                     // Both choice rows build a new StateSetter on every pass, with code 3 on
                     // auxiliary and code 4 on callback.
-                    w0_2.a(LambdaHolder.sixthLambda, androidx.compose.foundation.a_2.d(Modifier2, new StateSetter((A6.w_2) this.auxiliary, 3)), U.i_2.d(234058071, new ListLambda(listActions, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
-                    w0_2.a(LambdaHolder.seventhLambda, androidx.compose.foundation.a_2.d(Modifier2, new StateSetter((A6.w_2) this.callback, 4)), U.i_2.d(-1481540520, new ListLambda(listActions, 2), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    w0_2.a(LambdaHolder.resolutionTitle, androidx.compose.foundation.a_2.d(Modifier2, new StateSetter((A6.w_2) this.auxiliary, 3)), U.i_2.d(234058071, new ListLambda(listActions, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    w0_2.a(LambdaHolder.videoCodecTitle, androidx.compose.foundation.a_2.d(Modifier2, new StateSetter((A6.w_2) this.callback, 4)), U.i_2.d(-1481540520, new ListLambda(listActions, 2), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
                     n1_2.d(null, 0.0f, 0L, composer2, 0);
                     composer2.S(-914199249);
                     boolean f4 = (composer2.i(listState) | composer2.g(listActions));
@@ -133,7 +133,7 @@ public final class ScreenContent implements z6.f_2 {
                     }
                     composer2.p(false);
                     p_2 secondToggleModifier = androidx.compose.foundation.a_2.d(Modifier2, (z6.a_2) object3);
-                    w0_2.a(LambdaHolder.eighthLambda, secondToggleModifier, LambdaHolder.ninthLambda, null, U.i_2.d(928209243, new ListLambda(listActions, 3), composer2), null, 0.0f, 0.0f, composer2, 199686, 468);
+                    w0_2.a(LambdaHolder.crashReportsTitle, secondToggleModifier, LambdaHolder.crashReportsSummary, null, U.i_2.d(928209243, new ListLambda(listActions, 3), composer2), null, 0.0f, 0.0f, composer2, 199686, 468);
                 }
                 return A_2.a;
             default:

@@ -187,38 +187,38 @@ public final class ScreenContent implements Function3 {
 
                     composer.startReplaceGroup(-524188939);
                     FilesViewModel viewModel = (FilesViewModel) this.data;
-                    boolean backChanged = composer.changedInstance(viewModel);
-                    Object backAction = composer.rememberedValue();
+                    boolean deleteChanged = composer.changedInstance(viewModel);
+                    Object deleteAction = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
                     // Each action is remembered in its own group and recreated only when the view
                     // model instance changes. The numbers 1 to 3 pick the back, close and delete
                     // actions.
-                    if (backChanged || backAction == empty) {
-                        backAction = new ViewModelAction(viewModel, 1);
-                        composer.updateRememberedValue(backAction);
-                    }
-                    composer.end(false);
-                    IconKt.IconButton((Function0) backAction, null, false, null, BrowseComposables.backIcon, composer, 196608, 30);
-
-                    composer.startReplaceGroup(-524180880);
-                    boolean closeChanged = composer.changedInstance(viewModel);
-                    Object closeAction = composer.rememberedValue();
-                    if (closeChanged || closeAction == empty) {
-                        closeAction = new ViewModelAction(viewModel, 2);
-                        composer.updateRememberedValue(closeAction);
-                    }
-                    composer.end(false);
-                    IconKt.IconButton((Function0) closeAction, null, false, null, BrowseComposables.closeIcon, composer, 196608, 30);
-
-                    composer.startReplaceGroup(-524172273);
-                    boolean deleteChanged = composer.changedInstance(viewModel);
-                    Object deleteAction = composer.rememberedValue();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new ViewModelAction(viewModel, 3);
+                        deleteAction = new ViewModelAction(viewModel, 1);
                         composer.updateRememberedValue(deleteAction);
                     }
                     composer.end(false);
                     IconKt.IconButton((Function0) deleteAction, null, false, null, BrowseComposables.deleteIcon, composer, 196608, 30);
+
+                    composer.startReplaceGroup(-524180880);
+                    boolean deselectChanged = composer.changedInstance(viewModel);
+                    Object deselectAction = composer.rememberedValue();
+                    if (deselectChanged || deselectAction == empty) {
+                        deselectAction = new ViewModelAction(viewModel, 2);
+                        composer.updateRememberedValue(deselectAction);
+                    }
+                    composer.end(false);
+                    IconKt.IconButton((Function0) deselectAction, null, false, null, BrowseComposables.deselectIcon, composer, 196608, 30);
+
+                    composer.startReplaceGroup(-524172273);
+                    boolean selectAllChanged = composer.changedInstance(viewModel);
+                    Object selectAllAction = composer.rememberedValue();
+                    if (selectAllChanged || selectAllAction == empty) {
+                        selectAllAction = new ViewModelAction(viewModel, 3);
+                        composer.updateRememberedValue(selectAllAction);
+                    }
+                    composer.end(false);
+                    IconKt.IconButton((Function0) selectAllAction, null, false, null, BrowseComposables.selectAllIcon, composer, 196608, 30);
 
                     composer.startReplaceGroup(-524163127);
                     Function1 onShare = (Function1) this.callback;

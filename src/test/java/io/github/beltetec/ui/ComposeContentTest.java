@@ -84,11 +84,11 @@ public class ComposeContentTest {
     public void sharedContentsShowTheirStrings() {
         View view = show((Function2) (composer, changed) -> {
             M.n_2 c = (M.n_2) composer;
-            for (U.d_2 content : new U.d_2[] {app.compose.screens.LambdaHolder.firstLambda, app.compose.screens.LambdaHolder.secondLambda,
-                    app.compose.screens.LambdaHolder.fourthLambda, app.compose.screens.LambdaHolder.fifthLambda,
-                    app.compose.screens.LambdaHolder.sixthLambda, app.compose.screens.LambdaHolder.seventhLambda,
-                    app.compose.screens.LambdaHolder.eighthLambda, app.compose.screens.LambdaHolder.ninthLambda,
-                    app.encoding.ui.ComposableCache.lambdaOne}) {
+            for (U.d_2 content : new U.d_2[] {app.compose.screens.LambdaHolder.settingsTitle, app.compose.screens.LambdaHolder.backIcon,
+                    app.compose.screens.LambdaHolder.optimizationTitle, app.compose.screens.LambdaHolder.optimizationSummary,
+                    app.compose.screens.LambdaHolder.resolutionTitle, app.compose.screens.LambdaHolder.videoCodecTitle,
+                    app.compose.screens.LambdaHolder.crashReportsTitle, app.compose.screens.LambdaHolder.crashReportsSummary,
+                    app.encoding.ui.ComposableCache.processingTitle}) {
                 content.invoke(c, 0);
             }
             J.n1_2.b(null, null, true, null, null, null, null, null, app.compose.ui.ComposableSingletons.primaryComposable, c, 0, 0);
