@@ -21,7 +21,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.compose.ui.ComposableSingletons;
 import app.compose.ui.ContentLambda;
-import app.compose.ui.ImportUrisJob;
+import app.compose.ui.PermissionRefreshJob;
 import app.compose.ui.PermissionResultCheck;
 import app.compose.ui.SettingsIntentAction;
 
@@ -151,7 +151,7 @@ public class u0_2 {
         c.h launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.e_2(3), onResult, composer, 0);
         // Reads the grant each time the screen resumes, so one given in the app's settings counts on return.
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        M.b_2.f(composer, lifecycleOwner, new ImportUrisJob(lifecycleOwner, context, permissions, checkPermissionDeniedPermanently, allGranted, deniedPermanently, null));
+        M.b_2.f(composer, lifecycleOwner, new PermissionRefreshJob(lifecycleOwner, context, permissions, checkPermissionDeniedPermanently, allGranted, deniedPermanently, null));
         boolean granted = (Boolean) allGranted.getValue();
         boolean permanent = (Boolean) deniedPermanently.getValue();
         if (granted) {

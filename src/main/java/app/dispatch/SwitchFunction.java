@@ -410,7 +410,7 @@ public final class SwitchFunction implements z6.c_2 {
                 Intrinsics.checkNotNullParameter(mode, "it");
                 VideoEditorViewModel viewModel = (VideoEditorViewModel) obj;
                 // The mode is stored before the player update, so the update sees the new mode.
-                viewModel.editorModesState.setValue(mode);
+                viewModel.currentModeState.setValue(mode);
                 viewModel.updatePlayerClipping();
                 return unit;
             case 15:
@@ -420,7 +420,7 @@ public final class SwitchFunction implements z6.c_2 {
                 ((CustomSplitsToolsCallbacks) obj).callback.invoke(new J6.a_2(ItemRowKt.toDuration(C6.a_2.a0((Float) arg), DurationUnit.SECONDS)));
                 return unit;
             case 17:
-                ((DormeRelState) obj).onTimerClick = (z6.a_2) arg;
+                ((DormeRelState) obj).positionProvider = (z6.a_2) arg;
                 return unit;
             case 18:
                 F6.b_2 newRange = (F6.b_2) arg;

@@ -23,12 +23,12 @@ public final class DormeRelState {
     */
    public static final long MIN_SPLITTABLE_DURATION = l_2.V(2, J6.c_2.SECONDS);
    public static final long MIN_PART_DURATION = l_2.V(500, J6.c_2.MILLISECONDS);
-   public z6.a_2 onTimerClick;
+   public z6.a_2 positionProvider;
    public final long duration;
    public final NoArgCallbackReference updatePlayerClipping;
    public final c0_2 currentSplitIndex;
    public final f0_2 splits;
-   public final f0_2 selection;
+   public final f0_2 undoActions;
    public final SwitchFunction positionProviderSetter;
    public final DormeRel splitMode;
    public final DormeRelToolsCallbacks callbacks;
@@ -40,7 +40,7 @@ public final class DormeRelState {
       this.currentSplitIndex = new c0_2(0);
       // Starts with a single range over the whole video, from 0 to duration.
       this.splits = M.b_2.q(n_2.n(C6.a_2.W(new J6.a_2(0L), new J6.a_2(this.duration))));
-      this.selection = M.b_2.q(u_2.o);
+      this.undoActions = M.b_2.q(u_2.o);
       B_2 derivedState = M.b_2.n(new TaskDispatcher(14, this));
       this.positionProviderSetter = new SwitchFunction(17, this);
       // The first flag tells whether the video is longer than MIN_SPLITTABLE_DURATION.
@@ -61,7 +61,7 @@ public final class DormeRelState {
     * at least MIN_PART_DURATION. Does nothing before the player hands over its position.
     */
    public final void onDormeRelBreakClick() {
-      z6.a_2 positionProvider = this.onTimerClick;
+      z6.a_2 positionProvider = this.positionProvider;
       if (positionProvider == null) {
          return;
       }
@@ -104,17 +104,17 @@ public final class DormeRelState {
     * Runs and drops the last undo action, if any.
     */
    public final void onUndoClick() {
-      ArrayList actions = m_2.c0((List) this.selection.getValue());
+      ArrayList actions = m_2.c0((List) this.undoActions.getValue());
       if (!actions.isEmpty()) {
          z6.a_2 action = (z6.a_2) actions.remove(actions.size() - 1);
-         this.selection.setValue(actions);
+         this.undoActions.setValue(actions);
          action.a();
       }
    }
 
    private void pushUndo(z6.a_2 action) {
-      ArrayList actions = m_2.c0((List) this.selection.getValue());
+      ArrayList actions = m_2.c0((List) this.undoActions.getValue());
       actions.add(action);
-      this.selection.setValue(actions);
+      this.undoActions.setValue(actions);
    }
 }

@@ -9,7 +9,7 @@ sealed interface VideoInputState
 data class VideoPickerState(@JvmField val isActive: Boolean) : VideoInputState
 
 /** A picked video is being read. */
-object IdleState : VideoInputState
+object VideoLoadingState : VideoInputState
 
 data class VideoSelectedState(@JvmField val inputVideo: InputVideoData) : VideoInputState
 

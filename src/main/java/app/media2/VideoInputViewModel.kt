@@ -37,12 +37,12 @@ class VideoInputViewModel(
     suspend fun parseInputVideo(inputUri: Uri) {
         try {
             // Loading is published before any I/O, so observers see it even when reading fails.
-            mutableState.value = IdleState
+            mutableState.value = VideoLoadingState
 
             val videoMetadata = repository.getVideoMetadata(inputUri)
 
             val title = videoMetadata.title.takeIf { it.isNotBlank() } ?: generateFallbackTitle(inputUri)
-            val duration = metadataReader.readMetadata(inputUri)
+            val duration = metadataReader.readDuration(inputUri)
 
             val metadata = InputVideoData(
                 title,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.browse.LibraryComposables;
 import app.browse.LibraryItemBase;
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 import app.ui.support.UiSupport;
 
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class EventCallback implements z6.e_2 {
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScrollbarKt.verticalScrollbar((f3.p_2) target, composer3, updateChangedFlags);
+                MainRoute.dialogHost((f3.p_2) target, composer3, updateChangedFlags);
                 return unit;
             }
         }

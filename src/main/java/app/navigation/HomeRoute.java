@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.serializers.SerializerFactory;
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlin.LazyKt;
  * The permission screen's route, the start destination. Field-free singleton route.
  */
 @Serializable
-public final class HomeRoute extends ScrollbarKt {
+public final class HomeRoute extends MainRoute {
   public static final HomeRoute INSTANCE = new HomeRoute();
   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
 

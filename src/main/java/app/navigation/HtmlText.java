@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * then takes a default.
  */
 @Serializable
-public final class HtmlText extends ScrollbarKt {
+public final class HtmlText extends MainRoute {
   public final String title;
   public final int htmlTextRawResId;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Route with a title and an inline HTML string. Both are never null after construction.
  */
 @Serializable
-public final class HtmlTextString extends ScrollbarKt {
+public final class HtmlTextString extends MainRoute {
   public static final HtmlTextStringCompanion Companion = new HtmlTextStringCompanion();
   public final String title;
   public final String htmlString;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class Library extends ScrollbarKt {
+public final class Library extends MainRoute {
   /**
    * One entry per element, by index. Entry 0 serializes videoUriStrings and is also read by
    * LibrarySerializer.

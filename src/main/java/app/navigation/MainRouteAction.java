@@ -6,7 +6,7 @@ import app.encoding.ui.EncodingProgressItem;
 import app.browse.LibraryItemBase;
 import app.browse.LibraryComposables;
 import app.ui.player.VideoPlayerKt;
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 import app.ui.support.UiSupport;
 import app.player.VideoPlayerData;
 
@@ -86,7 +86,7 @@ public final class MainRouteAction implements Function2 {
       }
       case 6: {
         int x = M.b_2.x(1);
-        ScrollbarKt.scrollableList((W.s_2) obj, (List) arg, composer, x);
+        MainRoute.populateVisibleList((W.s_2) obj, (List) arg, composer, x);
         return unit;
       }
       case 7: {

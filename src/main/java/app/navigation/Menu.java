@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.serializers.SerializerFactory;
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlin.LazyKt;
  * The encoding-progress screen's route. Field-free singleton route.
  */
 @Serializable
-public final class Menu extends ScrollbarKt {
+public final class Menu extends MainRoute {
   public static final Menu INSTANCE = new Menu();
   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1));
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.serializers.SerializerFactory;
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlin.LazyKt;
  * The open-source licences list's route. Field-free singleton route.
  */
 @Serializable
-public final class NavGraphNode extends ScrollbarKt {
+public final class NavGraphNode extends MainRoute {
   public static final NavGraphNode INSTANCE = new NavGraphNode();
   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
 

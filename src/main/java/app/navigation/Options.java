@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.serializers.SerializerFactory;
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlin.LazyKt;
  * Field-free singleton route. Any two Options instances compare equal.
  */
 @Serializable
-public final class Options extends ScrollbarKt {
+public final class Options extends MainRoute {
   public static final Options INSTANCE = new Options();
   /**
    * The serializer is built on first use. PUBLICATION mode may run the factory more than once

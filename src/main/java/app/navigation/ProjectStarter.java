@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.serializers.SerializerFactory;
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlin.LazyKt;
  * Field-free singleton route. Equality depends only on type.
  */
 @Serializable
-public final class ProjectStarter extends ScrollbarKt {
+public final class ProjectStarter extends MainRoute {
   public static final ProjectStarter INSTANCE = new ProjectStarter();
   /**
    * Built lazily on first serializer() call. Under PUBLICATION mode concurrent callers may each

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.serializers.SerializerFactory;
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlin.LazyKt;
  * Field-free singleton route. All instances are equal.
  */
 @Serializable
-public final class Settings extends ScrollbarKt {
+public final class Settings extends MainRoute {
   public static final Settings INSTANCE = new Settings();
   /**
    * Lazily built serializer. Under contention the factory may run more than once, but one

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.ui.support.ScrollbarKt;
+import app.ui.support.MainRoute;
 
 import kotlinx.serialization.Serializable;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Route into the editor, carrying the source video's title, URI, duration string and dimensions.
  */
 @Serializable
-public final class VideoEditor extends ScrollbarKt {
+public final class VideoEditor extends MainRoute {
   public final String title;
   public final String inputVideoUriString;
   public final String durationIsoString;

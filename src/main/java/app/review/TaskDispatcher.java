@@ -177,7 +177,7 @@ public final class TaskDispatcher implements z6.a_2 {
                 }
                 case 14: {
                     // True when the selection holds at least one item.
-                    return !((List) ((DormeRelState) obj).selection.getValue()).isEmpty();
+                    return !((List) ((DormeRelState) obj).undoActions.getValue()).isEmpty();
                 }
                 case 15:
                     ((CallbackInvoker) obj).callback.a();

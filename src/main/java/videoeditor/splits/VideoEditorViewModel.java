@@ -50,13 +50,13 @@ public final class VideoEditorViewModel extends ViewModel {
     public final String clipName;
     public final VideoEditor args;
     public final VideoSplitter encodingManager;
-    public final MutableState editorModesState;
+    public final MutableState currentModeState;
     public final OneSplitController splitsController;
     public final DormeRelState dormeRelController;
     public final long sourceDuration;
     public final Uri sourceUri;
     public final MutableState uiState;
-    public final MutableState videoPlayerState;
+    public final MutableState clippingState;
 
     public VideoEditorViewModel(VideoEditor args, VideoSplitter encodingManager) {
         super();
@@ -87,17 +87,17 @@ public final class VideoEditorViewModel extends ViewModel {
         List<SplitMode> splitModes = ListFactory.listOf(new SplitMode[]{
                 sixtySecsSplits, customSplitsController.splitMode, oneSplitsController.splitMode, dormeRelState.splitMode});
         MutableState currentModeState = ComposeStateHelper.createMutableState(ListsKt.first(splitModes));
-        this.editorModesState = currentModeState;
+        this.currentModeState = currentModeState;
         MutableState clippingState = ComposeStateHelper.createMutableState(NoClip.INSTANCE);
-        this.videoPlayerState = clippingState;
+        this.clippingState = clippingState;
         VideoEditorUiState state = new VideoEditorUiState(
                 splitModes,
                 currentModeState,
                 new VideoPlayerData(uri, clippingState, dormeRelState.positionProviderSetter));
         this.uiState = ComposeStateHelper.createMutableState(state);
         this.callbacks = new Callbacks(customSplitsController.callbacks, oneSplitsController.callbacks, dormeRelState.callbacks);
-        // Must run last. It reads editorModesState and the controllers and writes
-        // videoPlayerState, all of which are null before their assignments above.
+        // Must run last. It reads currentModeState and the controllers and writes
+        // clippingState, all of which are null before their assignments above.
         updatePlayerClipping();
     }
 
@@ -107,7 +107,7 @@ public final class VideoEditorViewModel extends ViewModel {
      */
     public final void updatePlayerClipping() {
         PlayerEffectBase clipping;
-        SplitMode currentEditorMode = (SplitMode) this.editorModesState.getValue();
+        SplitMode currentEditorMode = (SplitMode) this.currentModeState.getValue();
         if (currentEditorMode instanceof SixtySecSplits) {
             clipping = NoClip.INSTANCE;
         } else if (currentEditorMode instanceof CustomSplits) {
@@ -123,6 +123,6 @@ public final class VideoEditorViewModel extends ViewModel {
             ClipRange range = (ClipRange) this.dormeRelController.splitMode.selectedRangeState.getValue();
             clipping = range != null ? new CustomClip(range) : NoClip.INSTANCE;
         }
-        videoPlayerState.setValue(clipping);
+        clippingState.setValue(clipping);
     }
 }

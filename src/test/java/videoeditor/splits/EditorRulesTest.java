@@ -53,8 +53,8 @@ public class EditorRulesTest {
         assertFalse(mode(minute, 0).isEnabled());
         assertTrue(mode(minute, 3).isEnabled());
         // The first mode stays current even when disabled; the whole video plays.
-        assertEquals(mode(minute, 0), minute.editorModesState.getValue());
-        assertEquals(NoClip.INSTANCE, minute.videoPlayerState.getValue());
+        assertEquals(mode(minute, 0), minute.currentModeState.getValue());
+        assertEquals(NoClip.INSTANCE, minute.clippingState.getValue());
         assertTrue(mode(editor("PT60.001S"), 0).isEnabled());
         assertFalse(mode(editor("PT2S"), 3).isEnabled());
         assertTrue(mode(editor("PT2.001S"), 3).isEnabled());
@@ -66,25 +66,25 @@ public class EditorRulesTest {
         DormeRelState state = editor.dormeRelController;
         DormeRel dormeRel = state.splitMode;
         new SwitchFunction(14, editor).invoke(dormeRel);
-        assertEquals(clip(0, 10000), editor.videoPlayerState.getValue());
-        state.onTimerClick = position(4000);
+        assertEquals(clip(0, 10000), editor.clippingState.getValue());
+        state.positionProvider = position(4000);
         state.callbacks.onBreakClick.invoke();
         assertEquals(Arrays.asList(range(0, 4000), range(4000, 10000)), dormeRel.splitRangesState.getValue());
         assertTrue((Boolean) dormeRel.enableUndoState.getValue());
         state.callbacks.onSplitItemClick.invoke(1);
-        assertEquals(clip(4000, 10000), editor.videoPlayerState.getValue());
+        assertEquals(clip(4000, 10000), editor.clippingState.getValue());
         state.callbacks.onSplitDeleteClick.invoke(0);
         assertEquals(Arrays.asList(range(4000, 10000)), dormeRel.splitRangesState.getValue());
-        assertEquals(NoClip.INSTANCE, editor.videoPlayerState.getValue());
+        assertEquals(NoClip.INSTANCE, editor.clippingState.getValue());
         // Undoing the delete puts the part back in its place, and the preview shows the current part again.
         state.callbacks.onUndoClick.invoke();
         assertEquals(Arrays.asList(range(0, 4000), range(4000, 10000)), dormeRel.splitRangesState.getValue());
-        assertEquals(clip(4000, 10000), editor.videoPlayerState.getValue());
+        assertEquals(clip(4000, 10000), editor.clippingState.getValue());
         // Undoing the break joins the two parts and selects the joined one.
         state.callbacks.onUndoClick.invoke();
         assertEquals(Arrays.asList(range(0, 10000)), dormeRel.splitRangesState.getValue());
         assertEquals(0, ((Number) dormeRel.currentSplitIndexState.getValue()).intValue());
-        assertEquals(clip(0, 10000), editor.videoPlayerState.getValue());
+        assertEquals(clip(0, 10000), editor.clippingState.getValue());
         assertFalse((Boolean) dormeRel.enableUndoState.getValue());
         state.callbacks.onUndoClick.invoke();
         assertEquals(Arrays.asList(range(0, 10000)), dormeRel.splitRangesState.getValue());
@@ -94,7 +94,7 @@ public class EditorRulesTest {
     public void manualSplitsBreakOnlyWhereBothPartsLastHalfASecond() {
         DormeRelState state = editor("PT10S").dormeRelController;
         state.callbacks.onBreakClick.invoke();
-        state.onTimerClick = position(9600);
+        state.positionProvider = position(9600);
         state.callbacks.onBreakClick.invoke();
         assertEquals(Arrays.asList(range(0, 10000)), state.splitMode.splitRangesState.getValue());
     }
@@ -110,6 +110,6 @@ public class EditorRulesTest {
         slider.invoke(new F6.a_2(1.4f, 7.6f));
         assertEquals(range(1000, 8000), oneSplit.rangeState.getValue());
         editor.splitsController.callbacks.onRangeChanged.invoke();
-        assertEquals(clip(1000, 8000), editor.videoPlayerState.getValue());
+        assertEquals(clip(1000, 8000), editor.clippingState.getValue());
     }
 }

@@ -150,7 +150,7 @@ public final class EncodingJob implements z6.a_2 {
                     // The size setting pairs the source duration with the input width and height
                     // from the editor args.
                     VideoMetadata sizeSetting = new VideoMetadata(viewModel.sourceDuration, new Size(viewModel.args.inputVideoWidth, viewModel.args.inputVideoHeight));
-                    SplitMode mode = (SplitMode) viewModel.editorModesState.getValue();
+                    SplitMode mode = (SplitMode) viewModel.currentModeState.getValue();
                     SplitRequest request;
 
                     // Exactly four modes are handled. Any other mode throws

@@ -9,7 +9,7 @@ import kotlin.time.Duration.Companion.milliseconds
 /** Reads a video's duration from its container. */
 class MetadataReader(private val context: Context) {
 
-    fun readMetadata(uri: Uri): Duration {
+    fun readDuration(uri: Uri): Duration {
         val retriever = MediaMetadataRetriever()
         try {
             retriever.setDataSource(context, uri)

@@ -41,7 +41,7 @@ import app.crashreport.FileDirectories;
 import app.dispatch.SwitchFunction;
 import app.encoding.ui.ActionCallbackLambda;
 import app.encoding.ui.EncodingJob;
-import app.media2.IdleState;
+import app.media2.VideoLoadingState;
 import app.media2.ErrorState;
 import app.media2.VideoInputState;
 import app.media2.VideoInputViewModel;
@@ -308,7 +308,7 @@ public final class ScreenContent implements Function3 {
 
                         UiSupport.contentLayout(null, isActive, selected, reopen, (Function0) this.callback, composer, 0);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(videoInputState, IdleState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(videoInputState, VideoLoadingState.INSTANCE)) {
                         composer.startReplaceGroup(-1542254725);
                         UiSupport.loadingIndicator(null, composer, 0);
                         composer.end(false);

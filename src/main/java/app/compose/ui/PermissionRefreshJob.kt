@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the PermissionStateLoader block each time the owner reaches RESUMED and cancels it below that;
  * returns only once destroyed.
  */
-class ImportUrisJob(
+class PermissionRefreshJob(
     private val containerLifecycle: LifecycleOwner,
     private val context: Context,
     private val permissions: List<Any?>,
