@@ -88,13 +88,13 @@ public final class l_2 {
                 composer, 0, 0);
         composer.S(-1838360021);
         if ((Boolean) ((M.X_2) resolutionDialog.o).getValue()) {
-            j(Y.m_2.a, new app.encoding.ui.StateSetter(resolutionDialog, 2), (app.review.ItemEvent) state.primarySetting.getValue(),
+            j(Y.m_2.a, new app.encoding.ui.StateSetter(resolutionDialog, 2), (app.review.MaxResolution) state.primarySetting.getValue(),
                     new app.compose.screens.DismissHandler(resolutionDialog, state, 0), composer, 0);
         }
         composer.p(false);
         composer.S(-1838350933);
         if ((Boolean) ((M.X_2) codecDialog.o).getValue()) {
-            f(Y.m_2.a, new app.encoding.ui.StateSetter(codecDialog, 2), (app.review.ItemEventDetail) state.secondarySetting.getValue(),
+            f(Y.m_2.a, new app.encoding.ui.StateSetter(codecDialog, 2), (app.review.VideoCodec) state.secondarySetting.getValue(),
                     new app.compose.screens.DismissHandler(codecDialog, state, 1), composer, 0);
         }
         composer.p(false);
@@ -115,16 +115,16 @@ public final class l_2 {
     }
 
     /** The maximum-resolution dialog: the options as a radio list; choosing one runs onSelect, dismissing it onDismiss. */
-    public static void j(Y.p_2 modifier, z6.a_2 onDismiss, app.review.ItemEvent selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
+    public static void j(Y.p_2 modifier, z6.a_2 onDismiss, app.review.MaxResolution selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
         material.AlertDialogKt.AlertDialog(onDismiss, null, modifier, null, null, new U.d_2(-1150215467,
-                new app.compose.screens.ListScreenLambda(app.review.ItemEvent.values(), onSelect, selected, 1), true), composer, 0);
+                new app.compose.screens.ListScreenLambda(app.review.MaxResolution.values(), onSelect, selected, 1), true), composer, 0);
     }
 
     /** The video-codec dialog: the options, each with its description, as a radio list; as j otherwise. */
-    public static void f(Y.p_2 modifier, z6.a_2 onDismiss, app.review.ItemEventDetail selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
+    public static void f(Y.p_2 modifier, z6.a_2 onDismiss, app.review.VideoCodec selected, z6.c_2 onSelect, M.n_2 composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> options = (optionsComposer, optionsChanged) -> {
             m6.g_2.a(Y.m_2.a, null, androidx.compose.foundation.layout.a_2.a(0.0F, 24, 1), null, null, null, false, null,
-                    new app.compose.screens.LazyListBuilder(app.review.ItemEventDetail.values(), onSelect, selected, 1), (M.n_2) optionsComposer, 0, 0);
+                    new app.compose.screens.LazyListBuilder(app.review.VideoCodec.values(), onSelect, selected, 1), (M.n_2) optionsComposer, 0, 0);
             return m6.A_2.a;
         };
         material.AlertDialogKt.AlertDialog(onDismiss, null, modifier, null, null, new U.d_2(-424213644, options, true), composer, 0);

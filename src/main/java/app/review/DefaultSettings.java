@@ -5,13 +5,13 @@ package app.review;
  * enum changes what stored values mean.
  */
 public final class DefaultSettings {
-    public static final ItemEvent defaultSourceMode;
-    public static final ItemEventDetail defaultCodecMode;
+    public static final MaxResolution defaultSourceMode;
+    public static final VideoCodec defaultCodecMode;
     public static final DefaultSettings instance;
 
     static {
         instance = new DefaultSettings();
-        defaultSourceMode = ItemEvent.SameAsSource;
-        defaultCodecMode = ItemEventDetail.Automatic;
+        defaultSourceMode = MaxResolution.SameAsSource;
+        defaultCodecMode = VideoCodec.Automatic;
     }
 }

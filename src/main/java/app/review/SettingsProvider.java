@@ -77,7 +77,7 @@ public final class SettingsProvider implements Function0 {
                 return new PreferenceItem(AppSettings.maxResolutionKey, Integer.valueOf(DefaultSettings.defaultSourceMode.ordinal()), (DataStore) this.owner.dataStore.getValue());
             case 3:
                 Settings.INSTANCE.getClass();
-                // The stored value is the ordinal of Automatic. Reordering ItemEventDetail
+                // The stored value is the ordinal of Automatic. Reordering VideoCodec
                 // silently changes saved choices.
                 return new PreferenceItem(AppSettings.videoCodecKey, Integer.valueOf(DefaultSettings.defaultCodecMode.ordinal()), (DataStore) this.owner.dataStore.getValue());
             case 4:

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.encoding.EncodeResult.Failure as MediaError
 import app.encoding.VideoMetadata
 import app.media.EncodingSettings
-import app.review.ItemEventDetail as EncodingMode
+import app.review.VideoCodec as EncodingMode
 import app.rows.toSecondarySetting as encodingModeOf
 import kotlinx.coroutines.flow.first
 import kotlin.time.Duration.Companion.milliseconds

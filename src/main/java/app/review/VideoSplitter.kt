@@ -66,7 +66,7 @@ class VideoSplitter(
         val inputSize = metadata.size
         val isPortrait = inputSize.width < inputSize.height
         when (option) {
-            ItemEvent.SameAsSource -> {}
+            MaxResolution.SameAsSource -> {}
             else -> {
                 var height = option.height
                 if (isPortrait) {

@@ -1,13 +1,13 @@
 package app.rows
 
 import app.review.DefaultSettings
-import app.review.ItemEvent
-import app.review.ItemEventDetail
+import app.review.MaxResolution
+import app.review.VideoCodec
 
 /** The resolution choice stored under this ordinal; an unknown ordinal gives the default. */
-fun toPrimarySetting(value: Int): ItemEvent =
-    ItemEvent.entries.getOrElse(value) { DefaultSettings.defaultSourceMode }
+fun toPrimarySetting(value: Int): MaxResolution =
+    MaxResolution.entries.getOrElse(value) { DefaultSettings.defaultSourceMode }
 
 /** The codec choice stored under this ordinal; an unknown ordinal gives the default. */
-fun toSecondarySetting(value: Int): ItemEventDetail =
-    ItemEventDetail.entries.getOrElse(value) { DefaultSettings.defaultCodecMode }
+fun toSecondarySetting(value: Int): VideoCodec =
+    VideoCodec.entries.getOrElse(value) { DefaultSettings.defaultCodecMode }

@@ -42,8 +42,8 @@ public class AppSettingsTest {
     public void defaultsWhenNothingIsStored() throws InterruptedException {
         AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
         assertEquals(false, first(settings.optimizationEnabled));
-        assertEquals(ItemEvent.SameAsSource.ordinal(), first(settings.maxResolution));
-        assertEquals(ItemEventDetail.Automatic.ordinal(), first(settings.videoCodec));
+        assertEquals(MaxResolution.SameAsSource.ordinal(), first(settings.maxResolution));
+        assertEquals(VideoCodec.Automatic.ordinal(), first(settings.videoCodec));
         assertEquals(true, first(settings.getAskForReviewEnabled().flow));
         assertEquals(0, first(settings.getAskForReviewCount().flow));
     }

@@ -128,7 +128,7 @@ public class VideoSplitterTest {
         }
     }
 
-    private ResolutionSetting resolution(ItemEvent option, int width, int height) throws InterruptedException {
+    private ResolutionSetting resolution(MaxResolution option, int width, int height) throws InterruptedException {
         VideoSplitter splitter = planningSplitter(app, settings);
         PreferenceItem maxResolution = (PreferenceItem) settings.maxResolution.getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> maxResolution.save(option.ordinal(), (Continuation) c));
@@ -139,11 +139,11 @@ public class VideoSplitterTest {
 
     @Test
     public void resolutionScalesTheShortSideAndNeverUpscales() throws InterruptedException {
-        assertEquals(new ResolutionSetting.Custom(1280), resolution(ItemEvent.P720, 1080, 1920));
-        assertEquals(new ResolutionSetting.Custom(720), resolution(ItemEvent.P720, 1920, 1080));
-        assertEquals(ResolutionSetting.Original.INSTANCE, resolution(ItemEvent.P1080, 1280, 720));
-        assertEquals(ResolutionSetting.Original.INSTANCE, resolution(ItemEvent.SameAsSource, 1920, 1080));
-        assertEquals(ResolutionSetting.Original.INSTANCE, resolution(ItemEvent.P720, 0, 1080));
+        assertEquals(new ResolutionSetting.Custom(1280), resolution(MaxResolution.P720, 1080, 1920));
+        assertEquals(new ResolutionSetting.Custom(720), resolution(MaxResolution.P720, 1920, 1080));
+        assertEquals(ResolutionSetting.Original.INSTANCE, resolution(MaxResolution.P1080, 1280, 720));
+        assertEquals(ResolutionSetting.Original.INSTANCE, resolution(MaxResolution.SameAsSource, 1920, 1080));
+        assertEquals(ResolutionSetting.Original.INSTANCE, resolution(MaxResolution.P720, 0, 1080));
     }
 
     @Test

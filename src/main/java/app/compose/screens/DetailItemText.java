@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import M.n_2;
 
-import app.review.ItemEventDetail;
+import app.review.VideoCodec;
 
 import io.github.beltetec.R;
 
@@ -10,10 +10,10 @@ import m6.A_2;
 
 /** A codec option's headline (variant 0) or its description (variant 1). */
 public final class DetailItemText implements z6.e_2 {
-    public final ItemEventDetail entry;
+    public final VideoCodec entry;
     public final int variant;
 
-    public DetailItemText(ItemEventDetail entry, int variant) {
+    public DetailItemText(VideoCodec entry, int variant) {
         this.entry = entry;
         this.variant = variant;
     }

@@ -6,8 +6,8 @@ import A6.w_2;
 
 import M.X_2;
 
-import app.review.ItemEvent;
-import app.review.ItemEventDetail;
+import app.review.MaxResolution;
+import app.review.VideoCodec;
 
 import m6.A_2;
 
@@ -23,23 +23,23 @@ public final class DismissHandler implements z6.c_2 {
    }
 
    @Override
-   public final Object c(Object eventArg) {
+   public final Object c(Object chosen) {
       switch(this.kind) {
       case 0: {
-         // Kind 0 handles ItemEvent events and any other kind handles ItemEventDetail events. A wrong event type
+         // Kind 0 handles a chosen MaxResolution and any other kind a chosen VideoCodec. A wrong value type
          // throws ClassCastException.
-         ItemEvent item = (ItemEvent)eventArg;
+         MaxResolution item = (MaxResolution)chosen;
          A6.l_2.e(item, "it");
          ((X_2)this.visibleState.o).setValue(Boolean.FALSE);
          // visibleState is cleared before the job is launched. The last E_2 argument (1 or 2)
-         // follows the event type.
+         // follows the value type.
          ListState listState = this.owner;
          listState.getClass();
          listState.launch(new E_2(listState, item, null, 1));
          return A_2.a;
       }
       default: {
-         ItemEventDetail item = (ItemEventDetail)eventArg;
+         VideoCodec item = (VideoCodec)chosen;
          A6.l_2.e(item, "it");
          ((X_2)this.visibleState.o).setValue(Boolean.FALSE);
          ListState listState = this.owner;

@@ -4,8 +4,8 @@ import A6.m_2;
 
 import M.n_2;
 
-import app.review.ItemEvent;
-import app.review.ItemEventDetail;
+import app.review.MaxResolution;
+import app.review.VideoCodec;
 import app.ui.detail.DeferredTask;
 
 import J.w0_2;
@@ -51,7 +51,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
          // false, e false gives changed 146, so the second argument is false. Flags 0 with g true
          // gives 20, so it is true.
          if (composer.K(changed & 1, (changed & 147) != 146)) {
-            ItemEvent entry = (ItemEvent)this.items[index];
+            MaxResolution entry = (MaxResolution)this.items[index];
             composer.S(-1293460013);
             Y.m_2 modifier = Y.m_2.a;
             composer.S(651026782);
@@ -70,7 +70,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
             // two pairs must stay nested.
             composer.p(false);
             Y.p_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifier, clickAction), 24, 0.0F, 2);
-            w0_2.a(U.i_2.d(-964052949, new S5.r_2(3, entry), composer), itemModifier, null, U.i_2.d(-1927298001, new S5.q_2(3, entry, (ItemEvent)this.selected), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
+            w0_2.a(U.i_2.d(-964052949, new S5.r_2(3, entry), composer), itemModifier, null, U.i_2.d(-1927298001, new S5.q_2(3, entry, (MaxResolution)this.selected), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
             composer.p(false);
          } else {
             composer.N();
@@ -95,7 +95,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
          }
 
          if (composer.K(changed & 1, (changed & 147) != 146)) {
-            ItemEventDetail entry = (ItemEventDetail)this.items[index];
+            VideoCodec entry = (VideoCodec)this.items[index];
             composer.S(2061293370);
             Y.m_2 modifier = Y.m_2.a;
             composer.S(-1457509395);
@@ -112,7 +112,7 @@ public final class ItemContentLambda extends m_2 implements z6.g_2 {
             Y.p_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifier, clickAction), 24, 0.0F, 2);
             // Unlike kind 0, this branch fills the third slot with a second DetailItemText, using
             // 1 where the first uses 0.
-            w0_2.a(U.i_2.d(140557310, new DetailItemText(entry, 0), composer), itemModifier, U.i_2.d(-1655618303, new DetailItemText(entry, 1), composer), U.i_2.d(-822687742, new S5.q_2(4, entry, (ItemEventDetail)this.selected), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+            w0_2.a(U.i_2.d(140557310, new DetailItemText(entry, 0), composer), itemModifier, U.i_2.d(-1655618303, new DetailItemText(entry, 1), composer), U.i_2.d(-822687742, new S5.q_2(4, entry, (VideoCodec)this.selected), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
          } else {
             composer.N();

@@ -2,8 +2,8 @@ package app.compose.screens;
 
 import M.E_2;
 
-import app.review.ItemEvent;
-import app.review.ItemEventDetail;
+import app.review.MaxResolution;
+import app.review.VideoCodec;
 
 import m6.A_2;
 
@@ -24,14 +24,14 @@ public final class LazyListBuilder implements z6.c_2 {
    public final Object c(Object scopeArg) {
       switch (this.kind) {
       case 0: {
-         // Kinds 0 and 1 need items to be an ItemEvent[] or ItemEventDetail[] array matching the kind. An empty
+         // Kinds 0 and 1 need items to be a MaxResolution[] or VideoCodec[] array matching the kind. An empty
          // array gives a count of 0.
          x.f_2 listScope = (x.f_2)scopeArg;
          A6.l_2.e(listScope, "$this$LazyColumn");
-         ItemEvent[] entries = (ItemEvent[])this.items;
+         MaxResolution[] entries = (MaxResolution[])this.items;
          int count = entries.length;
          ItemKeyLambda contentType = new ItemKeyLambda(0, entries);
-         ItemContentLambda content = new ItemContentLambda(entries, (z6.c_2)this.handler, (ItemEvent)this.selected, 0);
+         ItemContentLambda content = new ItemContentLambda(entries, (z6.c_2)this.handler, (MaxResolution)this.selected, 0);
          // Both list kinds wrap item content under the same key, -1043393750.
          listScope.b(count, null, contentType, new U.d_2(-1043393750, content, true));
          return A_2.a;
@@ -39,10 +39,10 @@ public final class LazyListBuilder implements z6.c_2 {
       case 1: {
          x.f_2 listScope = (x.f_2)scopeArg;
          A6.l_2.e(listScope, "$this$LazyColumn");
-         ItemEventDetail[] entries = (ItemEventDetail[])this.items;
+         VideoCodec[] entries = (VideoCodec[])this.items;
          int count = entries.length;
          ItemKeyLambda contentType = new ItemKeyLambda(1, entries);
-         ItemContentLambda content = new ItemContentLambda(entries, (z6.c_2)this.handler, (ItemEventDetail)this.selected, 1);
+         ItemContentLambda content = new ItemContentLambda(entries, (z6.c_2)this.handler, (VideoCodec)this.selected, 1);
          listScope.b(count, null, contentType, new U.d_2(-1043393750, content, true));
          return A_2.a;
       }

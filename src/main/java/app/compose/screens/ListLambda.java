@@ -2,8 +2,8 @@ package app.compose.screens;
 
 import M.n_2;
 
-import app.review.ItemEvent;
-import app.review.ItemEventDetail;
+import app.review.MaxResolution;
+import app.review.VideoCodec;
 
 import io.github.beltetec.R;
 
@@ -35,10 +35,10 @@ public final class ListLambda implements z6.e_2 {
                 material.SwitchKt.Switch((Boolean) this.actions.settingEnabled.getValue(), null, null, true, composer, 0);
                 break;
             case 1:
-                text(option(R.array.max_resolution_options, (ItemEvent) this.actions.primarySetting.getValue(), composer), composer);
+                text(option(R.array.max_resolution_options, (MaxResolution) this.actions.primarySetting.getValue(), composer), composer);
                 break;
             case 2:
-                text(option(R.array.video_codec_options, (ItemEventDetail) this.actions.secondarySetting.getValue(), composer), composer);
+                text(option(R.array.video_codec_options, (VideoCodec) this.actions.secondarySetting.getValue(), composer), composer);
                 break;
             default:
                 material.SwitchKt.Switch((Boolean) this.actions.crashlyticsEnabled.getValue(), null, null, true, composer, 0);

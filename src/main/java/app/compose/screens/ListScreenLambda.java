@@ -4,7 +4,7 @@ import J.B2_2;
 import J.x1_2;
 import J.y1_2;
 
-import app.review.ItemEvent;
+import app.review.MaxResolution;
 
 import m6.A_2;
 
@@ -12,11 +12,11 @@ import v.K_2;
 
 public final class ListScreenLambda implements z6.e_2 {
    public final int kind;
-   public final ItemEvent[] items;
+   public final MaxResolution[] items;
    public final z6.c_2 handler;
-   public final ItemEvent selected;
+   public final MaxResolution selected;
 
-   public ListScreenLambda(ItemEvent[] items, z6.c_2 handler, ItemEvent selected, int kind) {
+   public ListScreenLambda(MaxResolution[] items, z6.c_2 handler, MaxResolution selected, int kind) {
       this.kind = kind;
       this.items = items;
       this.handler = handler;
@@ -34,13 +34,13 @@ public final class ListScreenLambda implements z6.e_2 {
             Y.p_2 modifier = E0.l_2.a(Y.m_2.a, false, A.a_2.p);
             K_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 24, 1);
             composer.S(-1244759905);
-            ItemEvent[] entries = this.items;
+            MaxResolution[] entries = this.items;
             // Only the array goes through i(); handler and selected go through g(). All three are
             // combined with | so every call runs.
             boolean entriesChanged = composer.i(entries);
             z6.c_2 handler = this.handler;
             boolean handlerChanged = entriesChanged | composer.g(handler);
-            ItemEvent selected = this.selected;
+            MaxResolution selected = this.selected;
             boolean invalid = handlerChanged | composer.g(selected);
             Object cached = composer.H();
             // The LazyListBuilder is reused across calls and rebuilt only when entries, handler or

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.flow.collect.StatefulCollector
 import app.review.AppSettings
 import app.review.ErrorReporter
-import app.review.ItemEvent
-import app.review.ItemEventDetail
+import app.review.MaxResolution
+import app.review.VideoCodec
 import app.review.PreferenceItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -26,8 +26,8 @@ class ListState(
     /** The loading overlay shows while the settings are read. */
     @JvmField val visibleState = loading
     @JvmField val enabled = b_2.q(false)
-    @JvmField val primarySetting = b_2.q(ItemEvent.SameAsSource)
-    @JvmField val secondarySetting = b_2.q(ItemEventDetail.Automatic)
+    @JvmField val primarySetting = b_2.q(MaxResolution.SameAsSource)
+    @JvmField val secondarySetting = b_2.q(VideoCodec.Automatic)
     @JvmField val crashlyticsEnabled = b_2.q(T5.B_2.a().a.b.f())
 
     init {

@@ -15,8 +15,8 @@ import app.browse.MediaItem;
 import app.browse.MoreOptionsHandlers;
 import app.browse.VideoItem;
 
-import app.review.ItemEvent;
-import app.review.ItemEventDetail;
+import app.review.MaxResolution;
+import app.review.VideoCodec;
 
 import m6.A_2;
 
@@ -64,10 +64,10 @@ public final class ContentLambda implements z6.e_2 {
                 break;
             case 5:
                 // Kinds 5 and above rely on the second constructor's field order.
-                o7.l_2.j((p_2) modifier, (z6.a_2) actions, (ItemEvent) state, (z6.c_2) content, composer2, M.b_2.x(1));
+                o7.l_2.j((p_2) modifier, (z6.a_2) actions, (MaxResolution) state, (z6.c_2) content, composer2, M.b_2.x(1));
                 break;
             default:
-                o7.l_2.f((p_2) modifier, (z6.a_2) actions, (ItemEventDetail) state, (z6.c_2) content, composer2, M.b_2.x(1));
+                o7.l_2.f((p_2) modifier, (z6.a_2) actions, (VideoCodec) state, (z6.c_2) content, composer2, M.b_2.x(1));
                 break;
         }
         return A_2.a;

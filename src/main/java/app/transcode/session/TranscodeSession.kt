@@ -17,7 +17,7 @@ import app.encoding.ResolutionSetting.Custom as ScaledResolution
 import app.encoding.ResolutionSetting.Original as OriginalResolution
 import app.media.EncodingSettings as TranscodeRequest
 import app.media.VideoProcessor
-import app.review.ItemEventDetail as VideoCodec
+import app.review.VideoCodec as VideoCodec
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ChannelResult

@@ -2,8 +2,8 @@ package app.ui.detail;
 
 import android.text.Html;
 import android.text.Spanned;
-import app.review.ItemEvent;
-import app.review.ItemEventDetail;
+import app.review.MaxResolution;
+import app.review.VideoCodec;
 import java.io.IOException;
 import m6.A_2;
 
@@ -35,10 +35,10 @@ public final class DeferredTask implements z6.a_2 {
                 ((z6.e_2) this.payload).h(name, text.toString());
                 return A_2.a;
             case 1:
-                ((z6.c_2) this.target).c((ItemEvent) this.payload);
+                ((z6.c_2) this.target).c((MaxResolution) this.payload);
                 return A_2.a;
             case 2:
-                ((z6.c_2) this.target).c((ItemEventDetail) this.payload);
+                ((z6.c_2) this.target).c((VideoCodec) this.payload);
                 return A_2.a;
             default:
                 n7.m_2 handler = (n7.m_2) this.payload;
