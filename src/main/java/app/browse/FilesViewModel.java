@@ -43,8 +43,8 @@ public final class FilesViewModel extends ViewModel {
     /** Currently selected items. */
     public final M.f0_2 selection;
     public final M.B_2 pendingDelete;
-    /** Active file filter mode. */
-    public final M.f0_2 filter;
+    /** The dialog shown over the library: NoDialog or a DeleteConfirmation. */
+    public final M.f0_2 dialog;
 
     public FilesViewModel(FileDirectories fileDirectories, PathUtils pathUtil, DateFormatters formatter, X6.d_2 ioDispatcher) {
         super();
@@ -65,11 +65,11 @@ public final class FilesViewModel extends ViewModel {
         this.selectionActive = M.b_2.q(Boolean.FALSE);
         this.selection = M.b_2.q(n6.u_2.o);
         this.pendingDelete = M.b_2.n(new ViewModelAction(this, 8));
-        this.filter = M.b_2.q(FilterMode.INSTANCE);
+        this.dialog = M.b_2.q(NoDialog.INSTANCE);
 
         // Built last because it captures the state holders, which must all be assigned by this
         // point.
-        this.uiState = new LibraryUiState(this.navigation, handleBackPress, this.selectionActive, this.selection, this.pendingDelete, this.filter);
+        this.uiState = new LibraryUiState(this.navigation, handleBackPress, this.selectionActive, this.selection, this.pendingDelete, this.dialog);
     }
 
     /** Recursively flattens a [MediaItem] into a flat list of video URIs. */
@@ -121,7 +121,7 @@ public final class FilesViewModel extends ViewModel {
     /** Asks to confirm deleting the videos of one row (a video, or every video of a folder). */
     public final void deleteItem(MediaItem item) {
         List uris = flattenItems(item);
-        this.filter.setValue(new LibraryEntry(uris.size(), new SelectionResetAction(this, uris, 0), new ViewModelAction(this, 6)));
+        this.dialog.setValue(new DeleteConfirmation(uris.size(), new SelectionResetAction(this, uris, 0), new ViewModelAction(this, 6)));
     }
 
     /** Shows a folder; the one shown before goes on the back stack. */

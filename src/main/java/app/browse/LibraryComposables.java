@@ -118,9 +118,9 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Shows a confirmation only for a LibraryEntry; any other LibraryItemBase draws nothing.
+     * Shows a confirmation only for a DeleteConfirmation; any other LibraryDialog draws nothing.
      */
-    public static final void confirmationDialog(Y.p_2 modifier, LibraryItemBase dialog, M.n_2 composer, int changed) {
+    public static final void confirmationDialog(Y.p_2 modifier, LibraryDialog dialog, M.n_2 composer, int changed) {
         composer.U(-982907783);
         if (((changed | 6 | (composer.g(dialog) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -128,7 +128,7 @@ public abstract class LibraryComposables {
             Y.m_2 companion = Y.m_2.a;
             // This branch returns before the shared restart code below, so it registers its own
             // EventCallback. Without it, non-entry dialogs would get no restart lambda.
-            if (!(dialog instanceof LibraryEntry)) {
+            if (!(dialog instanceof DeleteConfirmation)) {
                 p0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new EventCallback(changed, 1, dialog);
@@ -136,7 +136,7 @@ public abstract class LibraryComposables {
                 }
                 return;
             }
-            LibraryEntry entry = (LibraryEntry) dialog;
+            DeleteConfirmation entry = (DeleteConfirmation) dialog;
             composer.S(-154394850);
             boolean entryChanged = composer.g(entry);
             Object remembered = composer.H();

@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 import java.util.List;
 
 /**
- * Both selectors do the same thing. They reset the filter, then launch a DeleteUrisJob for the
+ * Both selectors do the same thing. They close the dialog, then launch a DeleteUrisJob for the
  * items on the view model's IO dispatcher.
  */
 public final class SelectionResetAction implements z6.a_2 {
@@ -24,13 +24,13 @@ public final class SelectionResetAction implements z6.a_2 {
         FilesViewModel viewModel = this.viewModel;
         switch (this.selector) {
             case 0:
-                // The filter is set before the job is launched, so FilterMode.INSTANCE is already
+                // The dialog is closed before the job is launched, so NoDialog.INSTANCE is already
                 // in place when the job starts.
-                viewModel.filter.setValue(FilterMode.INSTANCE);
+                viewModel.dialog.setValue(NoDialog.INSTANCE);
                 Q6.A_2.r(P_2.i(viewModel), viewModel.ioDispatcher, new DeleteUrisJob(viewModel, this.items, null), 2);
                 return m6.A_2.a;
             default:
-                viewModel.filter.setValue(FilterMode.INSTANCE);
+                viewModel.dialog.setValue(NoDialog.INSTANCE);
                 Q6.A_2.r(P_2.i(viewModel), viewModel.ioDispatcher, new DeleteUrisJob(viewModel, this.items, null), 2);
                 return m6.A_2.a;
         }

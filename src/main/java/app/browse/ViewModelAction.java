@@ -33,12 +33,12 @@ public final class ViewModelAction implements z6.a_2 {
             case 1:
                 FilesViewModel filesViewModel = this.viewModel;
                 List list = (List) filesViewModel.pendingDelete.getValue();
-                // An empty pending list does nothing. Otherwise filter gets an entry with the
+                // An empty pending list does nothing. Otherwise the dialog gets a confirmation with the
                 // count, a kind-1 SelectionResetAction and a kind-9 action, which reaches the
-                // default branch and resets filter to FilterMode.INSTANCE.
+                // default branch and resets the dialog to NoDialog.INSTANCE.
                 if (!list.isEmpty()) {
-                    LibraryEntry libraryEntry = new LibraryEntry(list.size(), new SelectionResetAction(filesViewModel, list, 1), new ViewModelAction(filesViewModel, 9));
-                    filesViewModel.filter.setValue(libraryEntry);
+                    DeleteConfirmation confirmation = new DeleteConfirmation(list.size(), new SelectionResetAction(filesViewModel, list, 1), new ViewModelAction(filesViewModel, 9));
+                    filesViewModel.dialog.setValue(confirmation);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ViewModelAction implements z6.a_2 {
                 this.viewModel.clearSelection();
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.filter.setValue(FilterMode.INSTANCE);
+                this.viewModel.dialog.setValue(NoDialog.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 NavigationEvent navigationEvent = (NavigationEvent) this.viewModel.navigation.getValue();
@@ -88,7 +88,7 @@ public final class ViewModelAction implements z6.a_2 {
                 return arrayList;
             // Kind 9 and any higher kind land here and behave like kind 6.
             default:
-                this.viewModel.filter.setValue(FilterMode.INSTANCE);
+                this.viewModel.dialog.setValue(NoDialog.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.listing;
 import app.browse.FileGroup;
 import app.browse.FilesViewModel;
 import app.browse.LibraryComposables;
-import app.browse.LibraryItemBase;
+import app.browse.LibraryDialog;
 import app.browse.LibraryUiState;
 import app.browse.MediaItem;
 import app.browse.MoreOptionsHandlers;
@@ -47,7 +47,7 @@ public final class LibraryScaffoldContent implements z6.f_2, z6.g_2 {
         androidx.compose.animation.a_2.a(this.uiState.currentItem.getValue(), modifier, new SwitchFunction(5, this.direction), null,
                 "LibraryContent", null, U.i_2.d(-1359101535, new LibraryScaffoldContent(this.scrollBehavior, this.uiState, this.currentItem,
                         this.direction, this.viewModel, this.onItemClicked, this.actions, 2), composer), composer, 0, 40);
-        LibraryComposables.confirmationDialog(Y.m_2.a, (LibraryItemBase) this.uiState.showDeleteConfirmation.getValue(), composer, 0);
+        LibraryComposables.confirmationDialog(Y.m_2.a, (LibraryDialog) this.uiState.showDeleteConfirmation.getValue(), composer, 0);
         return m6.A_2.a;
     }
 

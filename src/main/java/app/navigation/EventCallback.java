@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.browse.LibraryComposables;
-import app.browse.LibraryItemBase;
+import app.browse.LibraryDialog;
 import app.ui.support.MainRoute;
 import app.ui.support.UiSupport;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a plain two-string callback, and 1 to 3 are restart callbacks. target must match
- * the variant (e3.z_2 for 0, LibraryItemBase for 1, Y.p_2 for 2, f3.p_2 otherwise), or invoke
+ * the variant (e3.z_2 for 0, LibraryDialog for 1, Y.p_2 for 2, f3.p_2 otherwise), or invoke
  * throws ClassCastException.
  */
 public final class EventCallback implements z6.e_2 {
@@ -53,7 +53,7 @@ public final class EventCallback implements z6.e_2 {
                 ((Integer) second).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The modifier here is always Y.m_2.a and is not taken from target.
-                LibraryComposables.confirmationDialog(Y.m_2.a, (LibraryItemBase) target, composer, updateChangedFlags);
+                LibraryComposables.confirmationDialog(Y.m_2.a, (LibraryDialog) target, composer, updateChangedFlags);
                 return unit;
             }
             case 2: {

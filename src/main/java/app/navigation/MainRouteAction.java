@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 
 import app.encoding.ui.EncodingProgressItem;
-import app.browse.LibraryItemBase;
+import app.browse.LibraryDialog;
 import app.browse.LibraryComposables;
 import app.ui.player.VideoPlayerKt;
 import app.ui.support.MainRoute;
@@ -76,7 +76,7 @@ public final class MainRouteAction implements Function2 {
       }
       case 4: {
         int x = M.b_2.x(1);
-        LibraryComposables.confirmationDialog((Y.p_2) obj, (LibraryItemBase) arg, composer, x);
+        LibraryComposables.confirmationDialog((Y.p_2) obj, (LibraryDialog) arg, composer, x);
         return unit;
       }
       case 5: {

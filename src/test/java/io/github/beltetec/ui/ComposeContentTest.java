@@ -110,11 +110,11 @@ public class ComposeContentTest {
                 return confirmed[0]++;
             }
         };
-        M.f0_2 dialog = M.b_2.q(new app.browse.LibraryEntry(3, onConfirm, null));
+        M.f0_2 dialog = M.b_2.q(new app.browse.DeleteConfirmation(3, onConfirm, null));
         M.f0_2 pass = M.b_2.q(0);
         View view = show((Function2) (composer, changed) -> {
             pass.getValue();
-            app.browse.LibraryComposables.confirmationDialog(null, (app.browse.LibraryItemBase) dialog.getValue(), (M.n_2) composer, 0);
+            app.browse.LibraryComposables.confirmationDialog(null, (app.browse.LibraryDialog) dialog.getValue(), (M.n_2) composer, 0);
             return null;
         });
         assertEquals(List.of("Delete videos?", "Delete 3 videos? This cannot be undone.", "Cancel", "Delete"), labels(view));
@@ -126,7 +126,7 @@ public class ComposeContentTest {
         pass.setValue(1);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), labels(view));
-        dialog.setValue(new app.browse.LibraryEntry(1, onConfirm, null));
+        dialog.setValue(new app.browse.DeleteConfirmation(1, onConfirm, null));
         ShadowLooper.idleMainLooper();
         assertEquals("Delete 1 video? This cannot be undone.", labels(view).get(1));
     }
