@@ -47,8 +47,8 @@ import app.flow.collect.TransformLambda;
 import app.listing.LibraryScaffoldContent;
 import app.navigation.ActionRunner;
 import app.navigation.EventCallback;
-import app.navigation.MainActionBinder;
-import app.navigation.MainRouteAction;
+import app.navigation.RestartCallback;
+import app.navigation.RestartAction;
 import app.references.MethodReference;
 import app.review.TaskDispatcher;
 import app.thumbnails.VideoFrameRequest;
@@ -160,7 +160,7 @@ public abstract class LibraryComposables {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainRouteAction(changed, 4, modifier, dialog);
+            scope.d = new RestartAction(changed, 4, modifier, dialog);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class LibraryComposables {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainActionBinder(changed, 2, modifier, video);
+            scope.d = new RestartCallback(changed, 2, modifier, video);
         }
     }
 

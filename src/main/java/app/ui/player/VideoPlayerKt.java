@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.navigation.MainRouteAction;
+import app.navigation.RestartAction;
 import app.player.MediaSourceUpdater;
 import app.player.PlayerEffect;
 import app.player.PlayerViewFactory;
@@ -45,7 +45,7 @@ public final class VideoPlayerKt {
         AndroidView_androidKt.AndroidView(new PlayerViewFactory(exoPlayer, 0), modifier, new PlayerViewFactory(exoPlayer, 1), composer, 0, 0);
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainRouteAction(changed, 1, modifier, data);
+            scope.d = new RestartAction(changed, 1, modifier, data);
         }
     }
 
@@ -57,7 +57,7 @@ public final class VideoPlayerKt {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainRouteAction(changed, 7, holder, content);
+            scope.d = new RestartAction(changed, 7, holder, content);
         }
     }
 }

@@ -172,7 +172,7 @@ public final class UiSupport {
         composer.p(true);
     }
 
-    // Targets of restart-lambda variants of MainActionBinder and MainRouteAction that nothing
+    // Targets of restart-lambda variants of RestartCallback and RestartAction that nothing
     // builds; they show nothing.
 
     public static void scaledItemSlot(Y.p_2 modifier, kotlin.jvm.functions.Function0 onClick, M.n_2 composer, int changed) {

@@ -49,10 +49,10 @@ import app.navigation.FeedbackHandler;
 import app.navigation.HtmlText;
 import app.navigation.HtmlTextString;
 import app.navigation.Library;
-import app.navigation.MainActionBinder;
+import app.navigation.RestartCallback;
 import app.navigation.MainActivityBase;
 import app.navigation.MainNavigationCallback;
-import app.navigation.MainRouteAction;
+import app.navigation.RestartAction;
 import app.navigation.MainStartupAction;
 import app.navigation.MainViewModel;
 import app.navigation.NavHostSetup;
@@ -415,7 +415,7 @@ public final class MainActivity extends MainActivityBase {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainActionBinder(changed, 0, this, backStackEntry);
+            scope.d = new RestartCallback(changed, 0, this, backStackEntry);
         }
     }
 
@@ -546,7 +546,7 @@ public final class MainActivity extends MainActivityBase {
         p0_2 scope = composer.r();
         if (scope != null) {
             // Receives m_2.a after a run, or the caller's modifier after a skip.
-            scope.d = new MainRouteAction(changed, 0, this, modifier);
+            scope.d = new RestartAction(changed, 0, this, modifier);
         }
     }
 

@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Compose dispatcher. first and second hold per-id arguments that each case casts to its own
+ * Restart lambda of composables, by id. first and second hold per-id arguments that each case casts to its own
  * types.
  */
-public final class MainRouteAction implements Function2 {
+public final class RestartAction implements Function2 {
   public final int id;
   public final Object first;
   public final Object second;
 
-  public MainRouteAction(int flags, int id, Object first, Object second) {
+  public RestartAction(int flags, int id, Object first, Object second) {
     this.id = id;
     this.first = first;
     this.second = second;
@@ -36,7 +36,7 @@ public final class MainRouteAction implements Function2 {
   /**
    * Stores the modifier in second, which is where the cases that take Y.m_2 read it from.
    */
-  public MainRouteAction(Y.m_2 modifier, Object first, int flags, int id) {
+  public RestartAction(Y.m_2 modifier, Object first, int flags, int id) {
     this.id = id;
     this.second = modifier;
     this.first = first;

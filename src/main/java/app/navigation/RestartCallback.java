@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * is videoThumbnail, and any other value is scaledItemSlot. first and second are cast per
  * variant when invoke runs.
  */
-public final class MainActionBinder implements Function2 {
+public final class RestartCallback implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,14 +27,14 @@ public final class MainActionBinder implements Function2 {
      * The argument order here differs from the field order. The other constructor fixes variant to
      * 1 and drops changed.
      */
-    public MainActionBinder(int flags, int variant, Object first, Object second) {
+    public RestartCallback(int flags, int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.flags = flags;
     }
 
-    public MainActionBinder(Y.m_2 modifier, Function1 content, int changed, int flags) {
+    public RestartCallback(Y.m_2 modifier, Function1 content, int changed, int flags) {
         this.variant = 1;
         this.first = modifier;
         this.second = content;
