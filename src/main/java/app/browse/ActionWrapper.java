@@ -1,7 +1,7 @@
 package app.browse;
 
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and always returns Unit, discarding whatever the action itself returns.

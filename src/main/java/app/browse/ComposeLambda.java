@@ -8,7 +8,7 @@ import runtime.ComposeStateHelper;
 import androidx.compose.runtime.Composer;
 import videoeditor.splits.DormeRel;
 import kotlin.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.support.UiSupport;
 import ui.Modifier;
 import ui.ModifierCompanion;

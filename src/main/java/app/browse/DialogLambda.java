@@ -4,7 +4,7 @@ import clicks.ClickHandlerKt;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeStateHelper;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /**

@@ -3,7 +3,7 @@ package app.browse;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Row click handlers. Kinds 0 and 1 expect a FileGroup, 2 and 3 a VideoItem. Even kinds take a

@@ -6,7 +6,7 @@ import continuations.Continuation;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import stdlib.FileUriList;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 import java.util.List;

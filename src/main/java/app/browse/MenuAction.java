@@ -5,7 +5,7 @@ import android.net.Uri;
 import M.X_2;
 import collections.ListBuilders;
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Options menu actions: kind 0 shares, 1 selects, any other kind deletes. Each first passes false

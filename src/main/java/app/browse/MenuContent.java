@@ -10,7 +10,7 @@ import material.MenuItemViews;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RememberedValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown body for an item: an optional Share entry, then Select, a divider and Delete.

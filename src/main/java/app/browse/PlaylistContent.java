@@ -8,7 +8,7 @@ import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RememberedValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import material.IconViews;
 import material.TextKt;
 import painter.ItemRowKt;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 import java.util.Arrays;

@@ -3,7 +3,7 @@ package app.browse;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import viewstate.ViewState;
 
 /**

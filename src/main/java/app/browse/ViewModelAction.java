@@ -5,7 +5,7 @@ import collections.SelectionSet;
 import kotlin.jvm.internal.Intrinsics;
 import stdlib.FileUriList;
 import stdlib.NavigationEvent;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -41,7 +41,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.FileUriList;
 
 /**

@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Several effect and builder bodies share one class. kind picks the body and fixes what first and

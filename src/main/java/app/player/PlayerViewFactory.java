@@ -10,7 +10,7 @@ import ui.PlayerView;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 creates the view. Any other kind is the update pass over an existing view.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import modifier.ModifierCompanion;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import resources.ItemRowKt;
 
@@ -51,6 +51,6 @@ public final class ButtonContent implements Function3 {
             SpacerKt.a(composer, c_2.i(modifierCompanion, Dimens.iconSpacing));
             TextKt.b(UiSupport.getStringRes(2131886439, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

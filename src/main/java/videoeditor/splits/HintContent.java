@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import modifier.ModifierCompanion;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import resources.ItemRowKt;
 import resources.IconsKt;
@@ -54,7 +54,7 @@ public final class HintContent implements Function2 {
                 } else {
                     IconKt.b(ItemRowKt.defaultIcon(), UiSupport.getStringRes(2131886432, composer), c_2.i(ModifierCompanion.INSTANCE, Dimens.iconSize), 0L, composer, 0, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -63,7 +63,7 @@ public final class HintContent implements Function2 {
                 } else {
                     IconKt.b(UiSupport.hintIcon(), UiSupport.getStringRes(2131886213, composer2), null, 0L, composer2, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -72,7 +72,7 @@ public final class HintContent implements Function2 {
                 } else {
                     IconKt.b(IconsKt.alternateIcon(), UiSupport.getStringRes(2131886220, composer3), null, 0L, composer3, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import resources.ItemRowKt;
 
@@ -76,7 +76,7 @@ public final class SplitModeContent implements Function2 {
                     composer.p(false);
                     IconKt.a(painter, UiSupport.splitModeDescription(splitMode, composer), null, 0L, composer, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // The text variant mirrors the icon variant branch for branch. Keep the two chains in
             // step when modes change.
             default:
@@ -114,7 +114,7 @@ public final class SplitModeContent implements Function2 {
                     composer2.p(false);
                     TextKt.b(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
