@@ -22,10 +22,6 @@ class a_2(@JvmField val o: Long) : time.TimeSpan(o), Comparable<a_2> {
     override fun toString() = of(o).toString()
 
     companion object {
-        /** Read by the code as Duration.Companion's class initialisation; its value is unused. */
-        @JvmField
-        val r = 0
-
         /** The Duration whose raw value is raw (Kotlin's encoding: value shl 1, low bit set for milliseconds). */
         @JvmStatic
         fun of(raw: Long): Duration = if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds

@@ -176,7 +176,7 @@ public final class TaskDispatcher implements z6.a_2 {
                     return new e3.s_2((String) obj);
                 }
                 case 14: {
-                    // True when the selection holds at least one item.
+                    // True when there is an action to undo.
                     return !((List) ((DormeRelState) obj).undoActions.getValue()).isEmpty();
                 }
                 case 15:

@@ -184,7 +184,6 @@ public final class EncodingJob implements z6.a_2 {
                     if (request instanceof SixtySecSplitsRequest) {
                         SixtySecSplitsRequest sixtySecRequest = (SixtySecSplitsRequest) request;
                         String path = sixtySecRequest.source.path;
-                        int durationConstant = J6.a_2.r;
                         // Fixed split length of 60 seconds.
                         long splitDuration = o7.l_2.V(60, J6.c_2.SECONDS);
                         videoSplitter.splitVideo(sixtySecRequest.uri, sixtySecRequest.inputVideoMetadata, sixtySecRequest.inputVideoTitle, path, splitDuration);

@@ -565,7 +565,6 @@ public final class MainActivity extends MainActivityBase {
             VideoEditor.Companion.getClass();
             l_2.e(videoEditor, "<this>");
             Uri uri = Uri.parse(videoEditor.inputVideoUriString);
-            int defaultValue = J6.a_2.r;
             // Duration is derived from durationIsoString on every run of the body. It is not
             // cached with the actions below.
             long duration = o7.d_2.I(videoEditor.durationIsoString);
